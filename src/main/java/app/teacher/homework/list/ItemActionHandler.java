@@ -1,0 +1,106 @@
+package app.teacher.homework.list;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.dialog.ConfirmationDialog;
+
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl;
+import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment;
+import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment$AdapterSetup;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/* Handles an item action: 0 opens details or the bulk check, 1 asks to delete, 2 opens the editor. */
+public final class ItemActionHandler extends Lambda<Unit> implements Function5<Integer, Integer, Boolean, DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit>, Unit> {
+    public final AssignmentListFragment$AdapterSetup setup;
+
+    public ItemActionHandler(AssignmentListFragment$AdapterSetup setup) {
+        super(5);
+        this.setup = setup;
+    }
+
+    @Override
+    public Unit invoke(Integer id, Integer action, Boolean submissionRequired, DataColl item,
+            Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit> reverseListener) {
+        int intValue = id;
+        int intValue1 = action;
+        boolean booleanValue = submissionRequired;
+        Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
+        if (intValue1 != 0) {
+            if (intValue1 != 1) {
+                // A null item does nothing. The editor always opens with HOMEWORK and isEdit true.
+                if (intValue1 == 2 && item != null) {
+                    NavController controller = NavHostFragment.findNavController(setup.this$0);
+                    HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
+                    controller.navigate(new AddHomeworkDirection(assignment, true, item));
+                }
+            } else {
+                AssignmentListFragment fragment = setup.this$0;
+                // The listener and item id are stored on the fragment before the dialog is shown,
+                // so both are in place when the confirmation comes back to the target fragment
+                // with request code 1.
+                fragment.reverseListener = reverseListener;
+                setup.this$0.selectedItemId = intValue;
+                ConfirmationDialog dialog = new ConfirmationDialog();
+                dialog.setTargetFragment(setup.this$0, 1);
+                FragmentManager manager = setup.this$0.getFragmentManager();
+                // With no fragment manager the dialog is not shown, but the listener and id stay
+                // stored.
+                if (manager != null) {
+                    dialog.show(manager, Reflection.getOrCreateKotlinClass(AssignmentListFragment.class).getSimpleName());
+                }
+            }
+        } else if (booleanValue) {
+            NavController controller = NavHostFragment.findNavController(setup.this$0);
+            // An item that needs submissions opens the details list, keyed by the list type and
+            // the homework id.
+            Pair[] pairs = new Pair[2];
+            Object listType = setup.val$listType;
+            pairs[0] = new Pair<>("type_hw_or_assignment_201", listType);
+            Integer integer = intValue;
+            pairs[1] = new Pair<>("homework_id", integer);
+            controller.navigate(dynamic.school.panDevSecSch.R.id.action_assignmentListFragment_to_homeworkDetailsListFragment,
+                    BundleKt.bundleOf(pairs), null);
+        } else {
+            HomeWorkOrAssignment assignment;
+            if (Intrinsics.areEqual("type_hw_or_assignment_201", "HomeWork List")) {
+                assignment = HomeWorkOrAssignment.HOMEWORK;
+            } else {
+                assignment = HomeWorkOrAssignment.ASSIGNMENT;
+            }
+            NavController controller = NavHostFragment.findNavController(setup.this$0);
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", intValue);
+            // An enum is not Parcelable, so it goes through the Serializable branch; a type that
+            // is neither throws before navigating.
+            if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
+                bundle.putParcelable("hwOrAssignment", (Parcelable) (Object) assignment);
+            } else {
+                if (!Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
+                    throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName()
+                            + " must implement Parcelable or Serializable or must be an Enum.");
+                }
+                bundle.putSerializable("hwOrAssignment", assignment);
+            }
+            controller.navigate(dynamic.school.panDevSecSch.R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk,
+                    bundle, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

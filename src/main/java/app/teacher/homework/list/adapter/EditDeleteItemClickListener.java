@@ -1,0 +1,72 @@
+package app.teacher.homework.list.adapter;
+
+import app.util.DateUtils;
+import app.util.SwipeHelper;
+
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
+/**
+ * Swipe action that sends an edit request (action 2) for the item at the given position.
+ */
+public final class EditDeleteItemClickListener implements SwipeHelper.ItemClickListener {
+    public final NestedRoutineAdapter.ClassViewHolder viewHolder;
+    public final SubjectAdapter subjectAdapter;
+
+    public EditDeleteItemClickListener(NestedRoutineAdapter.ClassViewHolder classViewHolder, SubjectAdapter subjectAdapter) {
+        this.viewHolder = classViewHolder;
+        this.subjectAdapter = subjectAdapter;
+    }
+
+    @Override
+    public void onItemClick(final int i) {
+        DataColl dataColl = this.subjectAdapter.subjectList.get(i);
+        Intrinsics.checkNotNullExpressionValue(dataColl, "subjectAdapter.subjectList[pos]");
+        DataColl dataColl2 = dataColl;
+        String type = this.viewHolder.this$0.type;
+        int hashCode = type.hashCode();
+        // Types other than these two labels do nothing. Assignments get a callback that does
+        // nothing, so their deadline is not updated here.
+        if (hashCode != -433949138) {
+            if (hashCode == 325287441 && type.equals("Assignment List")) {
+                this.viewHolder.this$0.listener.invoke(dataColl2.getAssignmentId(), 2, dataColl2.isSubmissionRequired(), dataColl2, EmptyEditCallback.INSTANCE);
+            }
+        } else if (type.equals("HomeWork List")) {
+            /* Stores the new deadline once the edit succeeds, then redraws the item. */
+            final class EditResultCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
+                EditResultCallback() {
+                    super(3);
+                }
+
+                @Override
+                public Unit invoke(EditDelete delete, Boolean success, String metaData) {
+                    boolean booleanValue = success;
+                    Intrinsics.checkNotNullParameter(delete, "editDeleteEnum");
+                    Intrinsics.checkNotNullParameter(metaData, "metaData");
+                    // Only ordinal 0 is acted on. The metaData string carries the new date; it is
+                    // converted with toAdDate and stored as the AD deadline.
+                    if (delete.ordinal() == 0) {
+                        if (booleanValue) {
+                            Timber.d("edit success", new Object[0]);
+                            String deadline = DateUtils.Companion.toAdDate(metaData);
+                            SubjectAdapter adapter = EditDeleteItemClickListener.this.subjectAdapter;
+                            adapter.subjectList.get(i).setDeadlineDateAD(deadline);
+                            adapter.notifyItemChanged(i);
+                        } else {
+                            EditDeleteItemClickListener.this.subjectAdapter.notifyItemChanged(i);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            this.viewHolder.this$0.listener.invoke(dataColl2.getHomeWorkId(), 2, dataColl2.isSubmissionRequired(), dataColl2, new EditResultCallback());
+        }
+    }
+}

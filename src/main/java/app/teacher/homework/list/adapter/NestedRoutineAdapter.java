@@ -1,0 +1,131 @@
+package app.teacher.homework.list.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemHomeworklistClasswiseBinding;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+import dynamic.school.panDevSecSch.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import timber.log.Timber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists classes, each with a collapsible nested list of its homework or assignment items. type
+ * must be one of the two list labels for the item actions to respond.
+ */
+public final class NestedRoutineAdapter extends RecyclerView.Adapter {
+    public final String type;
+    /**
+     * Five-argument action callback: id, action code, submission-required flag, item, and result
+     * callback.
+     */
+    public Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener;
+    public ArrayList<HomeworkOrAssignmentListModel> hwClassList;
+
+    /**
+     * Inner class, so this$0 refers to the owning adapter and its type and listener.
+     */
+    public final class ClassViewHolder extends RecyclerView.ViewHolder {
+        public ItemHomeworklistClasswiseBinding binding;
+
+        public ClassViewHolder(ItemHomeworklistClasswiseBinding binding) {
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            this.binding = binding;
+            new ArrayList();
+        }
+    }
+
+    public NestedRoutineAdapter(String str, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener) {
+        Intrinsics.checkNotNullParameter(str, "type");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.type = str;
+        this.listener = listener;
+        // Starts empty; the row count always follows this list.
+        this.hwClassList = new ArrayList<>();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.hwClassList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ClassViewHolder classViewHolder = (ClassViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(classViewHolder, "holder");
+        HomeworkOrAssignmentListModel homeworkOrAssignmentListModel = this.hwClassList.get(i);
+        Intrinsics.checkNotNullExpressionValue(homeworkOrAssignmentListModel, "hwClassList[position]");
+        HomeworkOrAssignmentListModel homeworkOrAssignmentListModel2 = homeworkOrAssignmentListModel;
+        Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> sVar = this.listener;
+        Intrinsics.checkNotNullParameter(homeworkOrAssignmentListModel2, "item");
+        Intrinsics.checkNotNullParameter(sVar, "listener");
+        ItemHomeworklistClasswiseBinding binding = classViewHolder.binding;
+        // A new subject adapter is built on every bind, so each row reflects the current class
+        // model.
+        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, sVar, homeworkOrAssignmentListModel2), 2);
+        List<HomeworkOrAssignmentListModel.DataColl> dataColl = homeworkOrAssignmentListModel2.getDataColl();
+        Intrinsics.checkNotNullParameter(dataColl, "itemList");
+        // Clear before addAll, so a reused adapter cannot keep items from an earlier class.
+        subjectAdapter.subjectList.clear();
+        subjectAdapter.subjectList.addAll(dataColl);
+        subjectAdapter.notifyDataSetChanged();
+        // Header text example: class "10", section "A" and 3 items give "10 - A  (3)", with two
+        // spaces before the count.
+        String str = homeworkOrAssignmentListModel2.getClassName() + " - " + homeworkOrAssignmentListModel2.getSectionName() + "  (" + homeworkOrAssignmentListModel2.getDataColl().size() + ")";
+        TextView textView = binding.tvClass;
+        Intrinsics.checkNotNullExpressionValue(textView, "tvClass");
+        textView.setText(str);
+        RecyclerView recyclerView = binding.rvNestedRoutine;
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "root");
+        Context context = view.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(subjectAdapter);
+        StringBuilder sb = new StringBuilder();
+        sb.append("adapter position is");
+        sb.append(classViewHolder.getAdapterPosition());
+        Timber.d(sb.toString(), new Object[0]);
+        MyApp app = MyApp.getInstance();
+        RecyclerView recyclerView3 = binding.rvNestedRoutine;
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvNestedRoutine");
+        new ItemTouchHelper(new NestedSubjectAdapter(binding, subjectAdapter, app, recyclerView3, classViewHolder, sVar, homeworkOrAssignmentListModel2));
+        // Every bind starts collapsed, so a recycled row never keeps another class's expanded
+        // state.
+        Ref.BooleanRef expanded = new Ref.BooleanRef();
+        expanded.element = false;
+        RecyclerView recyclerView2 = binding.rvNestedRoutine;
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvNestedRoutine");
+        recyclerView2.setVisibility(8);
+        binding.layoutClassHeader.setOnClickListener(new ToggleRoutineClickListener(binding, expanded));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        ItemHomeworklistClasswiseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_homeworklist_classwise, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
+        return new ClassViewHolder(binding);
+    }
+}

@@ -1,0 +1,33 @@
+package app.teacher.homework.list.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemHomeworklistClasswiseBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Shows or hides a class row's nested list. The expanded flag is shared with the bind that created
+ * it.
+ */
+public final class ToggleRoutineClickListener implements View.OnClickListener {
+    public final ItemHomeworklistClasswiseBinding binding;
+    public final Ref.BooleanRef expanded;
+
+    public ToggleRoutineClickListener(ItemHomeworklistClasswiseBinding binding, Ref.BooleanRef expanded) {
+        this.binding = binding;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerView recyclerView = this.binding.rvNestedRoutine;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvNestedRoutine");
+        // 0 is VISIBLE and 8 is GONE. The list shows when not yet expanded, then the flag flips.
+        recyclerView.setVisibility(!this.expanded.element ? 0 : 8);
+        this.expanded.element ^= true;
+    }
+}

@@ -1,0 +1,100 @@
+package dynamic.school.ui.z_otherfeatures.payment;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.panDevSecSch.R;
+
+import shared.app.databinding.PaymentActivityBinding;
+
+import f1.p.c.i;
+import f1.u.f_2;
+
+/**
+ * Updates the paying and remaining figures whenever the amount text changes. Remaining is totalDue
+ * minus the typed amount.
+ */
+public final class AmountTextWatcher implements TextWatcher {
+    public final PaymentActivity activity;
+    public final PaymentActivityBinding binding;
+    public final double totalDue;
+
+    public AmountTextWatcher(PaymentActivityBinding paymentActivityBinding, PaymentActivity paymentActivity, double d) {
+        this.binding = paymentActivityBinding;
+        this.activity = paymentActivity;
+        this.totalDue = d;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        TextInputLayout textInputLayout = this.binding.tilAmount;
+        i.d(textInputLayout, "tilAmount");
+        // Cleared on every change so an earlier "Enter Amount" error disappears once text is
+        // typed.
+        textInputLayout.setErrorEnabled(false);
+        String valueOf = String.valueOf(editable);
+        if (valueOf.length() > 0) {
+            // a trailing decimal point gets a zero so the text still parses
+            if (f_2.d(valueOf, ".", false, 2)) {
+                valueOf = valueOf + "0";
+            }
+            double parseDouble = Double.parseDouble(valueOf);
+            // With 1500 due, typing 2000 gives -500, shown as Advance Rs. 500.0 in blue. Typing
+            // 1000 gives Remaining Dues Rs. 500.0 in red.
+            double d = this.totalDue - parseDouble;
+            TextView textView = this.binding.tvPaying;
+            i.d(textView, "tvPaying");
+            textView.setText("Rs. " + parseDouble);
+            TextView textView2 = this.binding.tvRemaining;
+            i.d(textView2, "tvRemaining");
+            textView2.setText("Rs. " + d);
+            Group group = this.binding.grpPayMoneyDetails;
+            i.d(group, "grpPayMoneyDetails");
+            group.setVisibility(0);
+            if (d < 0) {
+                TextView textView3 = this.binding.tv6;
+                textView3.setText("Advance");
+                TextView textView4 = this.binding.tvRemaining;
+                // Replaces the signed figure just written with its magnitude.
+                textView4.setText("Rs. " + Math.abs(d));
+                textView4.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.blue));
+                i.d(textView4, "tvRemaining.apply {\n    \u2026                        }");
+            } else {
+                // A remaining amount of exactly zero counts as dues and is shown in red.
+                TextView textView5 = this.binding.tv6;
+                i.d(textView5, "tv6");
+                textView5.setText("Remaining Dues");
+                this.binding.tvRemaining.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.red));
+            }
+        } else {
+            // Empty text hides the details and shows the same "Enter Amount" error as the pay
+            // button.
+            Group group2 = this.binding.grpPayMoneyDetails;
+            i.d(group2, "grpPayMoneyDetails");
+            group2.setVisibility(8);
+            TextInputLayout textInputLayout2 = this.binding.tilAmount;
+            i.d(textInputLayout2, "tilAmount");
+            textInputLayout2.setErrorEnabled(true);
+            TextInputLayout textInputLayout3 = this.binding.tilAmount;
+            i.d(textInputLayout3, "tilAmount");
+            textInputLayout3.setError("Enter Amount");
+        }
+    }
+
+    /**
+     * Only afterTextChanged reacts to edits.
+     */
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

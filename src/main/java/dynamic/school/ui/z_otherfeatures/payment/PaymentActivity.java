@@ -1,0 +1,93 @@
+package dynamic.school.ui.z_otherfeatures.payment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.khalti.checkOut.api.Config;
+import com.khalti.checkOut.helper.KhaltiCheckOut;
+
+import dynamic.school.panDevSecSch.R;
+
+import shared.app.base.BaseActivity;
+import shared.app.databinding.PaymentActivityBinding;
+import shared.app.ui.otherfeatures.payment.CheckOutListener;
+
+import f1.p.c.i;
+
+/**
+ * Lets the user enter an amount against the total due, then opens Khalti checkout for that amount.
+ */
+public final class PaymentActivity extends BaseActivity {
+    public PaymentActivityBinding binding;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment_dyna);
+        i.d(contentBinding, "DataBindingUtil.setConte…ut.activity_payment_dyna)");
+        PaymentActivityBinding paymentActivityBinding = (PaymentActivityBinding) contentBinding;
+        this.binding = paymentActivityBinding;
+        if (paymentActivityBinding != null) {
+            paymentActivityBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PaymentActivity.this.finish();
+                }
+            });
+            // A missing "amt_to_pay" extra gives 0.0, so the total due shows as Rs. 0.0.
+            double doubleExtra = getIntent().getDoubleExtra("amt_to_pay", 0.0d);
+            paymentActivityBinding.btnPay.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PaymentActivityBinding payBinding = PaymentActivity.this.binding;
+                    if (payBinding == null) {
+                        i.l("binding");
+                        throw null;
+                    }
+                    TextInputLayout tilAmount = payBinding.tilAmount;
+                    i.d(tilAmount, "tilAmount");
+                    // Any earlier error is cleared on each tap so that only the current input's
+                    // problem shows.
+                    tilAmount.setErrorEnabled(false);
+                    TextView tietAmount = payBinding.tietAmount;
+                    i.d(tietAmount, "tietAmount");
+                    String amount = String.valueOf(tietAmount.getText());
+                    // Only empty text is rejected here. Any other text goes straight to
+                    // Double.parseDouble, which throws NumberFormatException for input such as a
+                    // lone ".".
+                    if (amount.length() == 0) {
+                        TextInputLayout tilAmount1 = payBinding.tilAmount;
+                        i.d(tilAmount1, "tilAmount");
+                        tilAmount1.setErrorEnabled(true);
+                        TextInputLayout tilAmount2 = payBinding.tilAmount;
+                        i.d(tilAmount2, "tilAmount");
+                        tilAmount2.setError("Enter Amount");
+                    } else {
+                        // rupees to paisa
+                        long amountInPaisa = Math.round(Double.parseDouble(amount) * 100);
+                        // For example, "10.5" becomes 1050 paisa after rounding.
+                        Config config = new Config("YOUR_KHALTI_PUBLIC_KEY", "1->fee",
+                                "fee/testing", "url", Long.valueOf(amountInPaisa), new CheckOutListener());
+                        new KhaltiCheckOut(PaymentActivity.this, config).show();
+                    }
+                }
+            });
+            TextView textView = paymentActivityBinding.tvTotalDue;
+            i.d(textView, "tvTotalDue");
+            textView.setText("Rs. " + doubleExtra);
+            TextView textView2 = paymentActivityBinding.tietAmount;
+            i.d(textView2, "tietAmount");
+            // The watcher gets the same total due so it can show the paying and remaining figures
+            // as the user types.
+            textView2.addTextChangedListener(new AmountTextWatcher(paymentActivityBinding, this, doubleExtra));
+            return;
+        }
+        i.l("binding");
+        throw null;
+    }
+}
