@@ -275,10 +275,10 @@ import app.school.databinding.StudentAssignmentFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import w0.m.b;
-import w0.m.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps each R.layout id to a consecutive internal number from 1 to 264. The initial capacity
    * equals the number of put calls below, so filling the table never grows its backing arrays.
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends b {
    * thrown. A layoutId that is not in layoutIds returns null.
    */
   @Override
-  public ViewDataBinding b(c bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // A layoutId that was never put yields 0 here, which skips the whole branch and ends in null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -1249,8 +1249,8 @@ public class DataBinderMapperImpl extends b {
    * matches the two adds.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.puskal.merocalendar.DataBinderMapperImpl());
     return result;
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends b {
    * are not inspected.
    */
   @Override
-  public ViewDataBinding c(c bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -1286,7 +1286,7 @@ public class DataBinderMapperImpl extends b {
    * from layoutIds and a non-null tag. Called directly, a number outside 101 to 150 returns null,
    * and a number inside with the wrong tag throws IllegalArgumentException.
    */
-  public final ViewDataBinding createBindingsGroup2(c bindingComponent, View view,
+  public final ViewDataBinding createBindingsGroup2(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // First case of group 2: (101 - 1) / 50 = 2.
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends b {
    * Handles numbers 151 to 200, under the same preconditions as createBindingsGroup2. Example:
    * item_teacher_library is 200, and (200 - 1) / 50 = 3, making it the last case here.
    */
-  public final ViewDataBinding createBindingsGroup3(c bindingComponent, View view,
+  public final ViewDataBinding createBindingsGroup3(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  151: {
@@ -1914,7 +1914,7 @@ public class DataBinderMapperImpl extends b {
    * Handles numbers 201 to 250, under the same preconditions as createBindingsGroup2. Example:
    * messaging_fragment is 250, and (250 - 1) / 50 = 4, making it the last case here.
    */
-  public final ViewDataBinding createBindingsGroup4(c bindingComponent, View view,
+  public final ViewDataBinding createBindingsGroup4(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  201: {
@@ -2228,7 +2228,7 @@ public class DataBinderMapperImpl extends b {
    * stops at 264 because that is the last value in layoutIds. Numbers 265 to 300 would also be
    * routed here by b().
    */
-  public final ViewDataBinding createBindingsGroup5(c bindingComponent, View view,
+  public final ViewDataBinding createBindingsGroup5(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  251: {

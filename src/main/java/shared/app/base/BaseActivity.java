@@ -1,0 +1,9 @@
+package shared.app.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's activities.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+}

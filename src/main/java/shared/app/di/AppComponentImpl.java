@@ -1,0 +1,11 @@
+package shared.app.di;
+
+import dynamic.school.data.remote.InMemorySchoolApi;
+import dynamic.school.data.remote.SchoolApi;
+
+/**
+ * Creates the school's API once and hands it to each view model that asks.
+ */
+public class AppComponentImpl implements AppComponent {
+    public final SchoolApi api = new InMemorySchoolApi();
+}
