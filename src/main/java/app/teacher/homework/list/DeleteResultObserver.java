@@ -38,7 +38,7 @@ public final class DeleteResultObserver<T> implements Observer {
             if (apiCommonResponseModel.isSuccess()) {
                 Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ContextExtensions.showToast(context, apiCommonResponseModel.getMsg(), false, 2);
+                ContextExtensions.showToast(context, apiCommonResponseModel.getMsg());
                 // The listener is told the delete succeeded only after the toast is shown.
                 this.fragment.getReverseListener().invoke(EditDelete.DELETE, Boolean.TRUE, "");
                 return;

@@ -79,7 +79,7 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
                     BundleKt.bundleOf(pairs), null);
         } else {
             HomeWorkOrAssignment assignment;
-            if (Intrinsics.areEqual("type_hw_or_assignment_201", "HomeWork List")) {
+            if (Intrinsics.areEqual(setup.val$listType, "HomeWork List")) {
                 assignment = HomeWorkOrAssignment.HOMEWORK;
             } else {
                 assignment = HomeWorkOrAssignment.ASSIGNMENT;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemHomeworklistClasswiseBinding;
+import app.school.databinding.ItemHomeworklistClasswiseBinding;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.EditDelete;
@@ -46,6 +46,7 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
      * Inner class, so this$0 refers to the owning adapter and its type and listener.
      */
     public final class ClassViewHolder extends RecyclerView.ViewHolder {
+        public final NestedRoutineAdapter this$0 = NestedRoutineAdapter.this;
         public ItemHomeworklistClasswiseBinding binding;
 
         public ClassViewHolder(ItemHomeworklistClasswiseBinding binding) {
@@ -83,7 +84,7 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
         ItemHomeworklistClasswiseBinding binding = classViewHolder.binding;
         // A new subject adapter is built on every bind, so each row reflects the current class
         // model.
-        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, sVar, homeworkOrAssignmentListModel2), 2);
+        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, sVar, homeworkOrAssignmentListModel2));
         List<HomeworkOrAssignmentListModel.DataColl> dataColl = homeworkOrAssignmentListModel2.getDataColl();
         Intrinsics.checkNotNullParameter(dataColl, "itemList");
         // Clear before addAll, so a reused adapter cannot keep items from an earlier class.
@@ -109,7 +110,7 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
         MyApp app = MyApp.getInstance();
         RecyclerView recyclerView3 = binding.rvNestedRoutine;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvNestedRoutine");
-        new ItemTouchHelper(new NestedSubjectAdapter(binding, subjectAdapter, app, recyclerView3, classViewHolder, sVar, homeworkOrAssignmentListModel2));
+        new ItemTouchHelper(new NestedSubjectAdapter(binding, subjectAdapter, app, recyclerView3, classViewHolder, sVar, homeworkOrAssignmentListModel2)).attachToRecyclerView(recyclerView3);
         // Every bind starts collapsed, so a recycled row never keeps another class's expanded
         // state.
         Ref.BooleanRef expanded = new Ref.BooleanRef();

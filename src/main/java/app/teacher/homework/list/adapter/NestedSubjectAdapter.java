@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemHomeworklistClasswiseBinding;
+import app.school.databinding.ItemHomeworklistClasswiseBinding;
 import app.util.SwipeHelper;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
@@ -25,5 +25,10 @@ public final class NestedSubjectAdapter extends SwipeHelper {
         this.subjectAdapter = subjectAdapter;
         this.viewHolder = classViewHolder;
         this.listener = listener;
+    }
+
+    @Override
+    protected SwipeHelper.ItemClickListener[] getActions() {
+        return new SwipeHelper.ItemClickListener[] {new HomeworkItemClickListener(viewHolder, subjectAdapter), new EditDeleteItemClickListener(viewHolder, subjectAdapter)};
     }
 }
