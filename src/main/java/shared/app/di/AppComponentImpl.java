@@ -3,9 +3,15 @@ package shared.app.di;
 import dynamic.school.data.remote.InMemorySchoolApi;
 import dynamic.school.data.remote.SchoolApi;
 
+import shared.app.ui.teacher.timetable.TimeTableViewModel;
+
 /**
  * Creates the school's API once and hands it to each view model that asks.
  */
 public class AppComponentImpl implements AppComponent {
     public final SchoolApi api = new InMemorySchoolApi();
+
+    public void inject(TimeTableViewModel viewModel) {
+        viewModel.api = api;
+    }
 }

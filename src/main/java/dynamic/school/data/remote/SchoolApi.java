@@ -1,7 +1,16 @@
 package dynamic.school.data.remote;
 
+import java.util.List;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+
 /**
  * The calls the screens make to the school's web API. A call that fails throws AppException.
  */
 public interface SchoolApi {
+    List<ClassShiftModel> getClassShifts() throws AppException;
+
+    List<ClassScheduleModel> getClassSchedules() throws AppException;
 }

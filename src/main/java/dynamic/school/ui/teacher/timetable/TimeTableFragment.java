@@ -9,11 +9,14 @@ import android.widget.HorizontalScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 import androidx.viewpager.widget.ViewPager;
+
+import app.school.databinding.TimeTableFragmentBinding2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel;
@@ -23,7 +26,6 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.panDevSecSch.R;
 
 import shared.app.base.BaseFragment;
-import shared.app.databinding.TimeTableFragmentBinding;
 import shared.app.di.AppComponent;
 import shared.app.di.AppComponentImpl;
 import shared.app.ui.teacher.timetable.ClassShiftLoader;
@@ -32,9 +34,11 @@ import shared.app.ui.teacher.timetable.TimeTableFragmentArgs;
 import shared.app.ui.teacher.timetable.TimeTablePagerAdapter;
 import shared.app.ui.teacher.timetable.TimeTableViewModel;
 
-import f1.p.c.i;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,13 +54,13 @@ public final class TimeTableFragment extends BaseFragment {
      * opened without an arguments bundle fails at that point with IllegalStateException.
      */
     public final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
-    public TimeTableFragmentBinding binding;
+    public TimeTableFragmentBinding2 binding;
     public TimeTableViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        TimeTableFragmentBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.time_table_fragment, viewGroup, false);
-        i.d(inflate, "DataBindingUtil.inflate(\u2026agment, container, false)");
+        TimeTableFragmentBinding2 inflate = DataBindingUtil.inflate(layoutInflater, R.layout.time_table_fragment, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026agment, container, false)");
         this.binding = inflate;
         if (inflate != null) {
             Toolbar toolbar = inflate.toolbar;
@@ -74,7 +78,7 @@ public final class TimeTableFragment extends BaseFragment {
             if (timeTableViewModel != null) {
                 // This uses the view lifecycle owner, so the callback stops when the view is
                 // destroyed rather than when the fragment is.
-                w0.q.a.m(null, 0L, new ClassShiftLoader(timeTableViewModel, null), 3).observe(getViewLifecycleOwner(), new Observer() {
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassShiftLoader(timeTableViewModel, null)).observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object value) {
                         Resource resource = (Resource) value;
@@ -93,7 +97,7 @@ public final class TimeTableFragment extends BaseFragment {
                                 }
                                 TimeTableViewModel scheduleViewModel = viewModel;
                                 if (scheduleViewModel == null) {
-                                    i.l("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
                                 // Schedules are observed only after at least one class shift has
@@ -101,7 +105,7 @@ public final class TimeTableFragment extends BaseFragment {
                                 // attached.
                                 scheduleViewModel.getSchedules().observe(getViewLifecycleOwner(), new ScheduleObserver<>(TimeTableFragment.this, arrayList));
                             } else {
-                                m1.a.a.a("empty or null class shift list");
+                                Timber.e("empty or null class shift list");
                             }
                         } else if (ordinal == 2) {
                             AppException exception = resource.getException();
@@ -115,81 +119,81 @@ public final class TimeTableFragment extends BaseFragment {
                 // other type keeps the tabs and the layout's own title.
                 int type = getArgs().type;
                 if (type == 1) {
-                    TimeTableFragmentBinding timeTableFragmentBinding = this.binding;
+                    TimeTableFragmentBinding2 timeTableFragmentBinding = this.binding;
                     if (timeTableFragmentBinding != null) {
                         HorizontalScrollView horizontalScrollView = timeTableFragmentBinding.tlTimeTable;
-                        i.d(horizontalScrollView, "binding.tlTimeTable");
+                        Intrinsics.checkNotNullExpressionValue(horizontalScrollView, "binding.tlTimeTable");
                         horizontalScrollView.setVisibility(8);
                     } else {
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (type == 2) {
-                    TimeTableFragmentBinding timeTableFragmentBinding2 = this.binding;
+                    TimeTableFragmentBinding2 timeTableFragmentBinding2 = this.binding;
                     if (timeTableFragmentBinding2 != null) {
                         Toolbar toolbar2 = timeTableFragmentBinding2.toolbar;
-                        i.d(toolbar2, "binding.toolbar");
+                        Intrinsics.checkNotNullExpressionValue(toolbar2, "binding.toolbar");
                         toolbar2.setTitle("Class Schedule");
-                        TimeTableFragmentBinding timeTableFragmentBinding3 = this.binding;
+                        TimeTableFragmentBinding2 timeTableFragmentBinding3 = this.binding;
                         if (timeTableFragmentBinding3 != null) {
                             HorizontalScrollView horizontalScrollView2 = timeTableFragmentBinding3.tlTimeTable;
-                            i.d(horizontalScrollView2, "binding.tlTimeTable");
+                            Intrinsics.checkNotNullExpressionValue(horizontalScrollView2, "binding.tlTimeTable");
                             horizontalScrollView2.setVisibility(8);
                         } else {
-                            i.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else if (type == 3) {
-                    m1.a.a.c.a("i am here and type is " + getArgs().type, new Object[0]);
-                    TimeTableFragmentBinding timeTableFragmentBinding4 = this.binding;
+                    Timber.d("i am here and type is " + getArgs().type, new Object[0]);
+                    TimeTableFragmentBinding2 timeTableFragmentBinding4 = this.binding;
                     if (timeTableFragmentBinding4 != null) {
                         Toolbar toolbar3 = timeTableFragmentBinding4.toolbar;
-                        i.d(toolbar3, "binding.toolbar");
+                        Intrinsics.checkNotNullExpressionValue(toolbar3, "binding.toolbar");
                         toolbar3.setTitle("Exam Schedule");
-                        TimeTableFragmentBinding timeTableFragmentBinding5 = this.binding;
+                        TimeTableFragmentBinding2 timeTableFragmentBinding5 = this.binding;
                         if (timeTableFragmentBinding5 != null) {
                             HorizontalScrollView horizontalScrollView3 = timeTableFragmentBinding5.tlTimeTable;
-                            i.d(horizontalScrollView3, "binding.tlTimeTable");
+                            Intrinsics.checkNotNullExpressionValue(horizontalScrollView3, "binding.tlTimeTable");
                             horizontalScrollView3.setVisibility(8);
                         } else {
-                            i.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                i.d(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The pages also receive type and flag from the same arguments.
                 TimeTablePagerAdapter timeTablePagerAdapter = new TimeTablePagerAdapter(childFragmentManager, getArgs().type, getArgs().flag);
-                TimeTableFragmentBinding timeTableFragmentBinding6 = this.binding;
+                TimeTableFragmentBinding2 timeTableFragmentBinding6 = this.binding;
                 if (timeTableFragmentBinding6 != null) {
                     ViewPager viewPager = timeTableFragmentBinding6.vpTimeTable;
-                    i.d(viewPager, "vpTimeTable");
+                    Intrinsics.checkNotNullExpressionValue(viewPager, "vpTimeTable");
                     // The adapter is set before setupWithViewPager so the tab strip builds its
                     // tabs from it. This runs even when the strip is hidden.
                     viewPager.setAdapter(timeTablePagerAdapter);
                     timeTableFragmentBinding6.tlTimeTable.setupWithViewPager(timeTableFragmentBinding6.vpTimeTable);
-                    TimeTableFragmentBinding timeTableFragmentBinding7 = this.binding;
+                    TimeTableFragmentBinding2 timeTableFragmentBinding7 = this.binding;
                     if (timeTableFragmentBinding7 != null) {
                         return timeTableFragmentBinding7.getRoot();
                     }
-                    i.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        i.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -199,16 +203,16 @@ public final class TimeTableFragment extends BaseFragment {
         // Scoped to the activity, so other fragments in the same activity share this view model.
         // onCreateView relies on this field, and onCreate always runs before it.
         ViewModel model = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
-        i.d(model, "ViewModelProvider(requir…bleViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir…bleViewModel::class.java)");
         this.viewModel = (TimeTableViewModel) model;
         // Injection runs on every onCreate, so a view model reused from the activity is injected
         // again each time this fragment is created.
-        AppComponent appComponent = MyApp.getComponent();
+        AppComponent appComponent = MyApp.getAppComponent();
         TimeTableViewModel timeTableViewModel = this.viewModel;
         if (timeTableViewModel != null) {
             ((AppComponentImpl) appComponent).inject(timeTableViewModel);
         } else {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
