@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +21,8 @@ import dynamic.school.panDevSecSch.R;
 /** The app's mapper, reached through DataBindingUtil as the screens reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    // themed as the screens that inflate these layouts are (material views need it)
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     @Test

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 
 // Bindings of the layouts whose views no code reads: each one only holds its layout's root.
 class ActivityFileViewBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
-class ActivityPaymentDynaBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
 class ActivitySplashScreenBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
 class AddAttendanceFragmentBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)
 class AddClassFragmentBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root)

@@ -11,10 +11,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.panDevSecSch.R;
 
-import shared.app.databinding.PaymentActivityBinding;
+import app.school.databinding.ActivityPaymentDynaBinding;
 
-import f1.p.c.i;
-import f1.u.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the paying and remaining figures whenever the amount text changes. Remaining is totalDue
@@ -22,10 +21,10 @@ import f1.u.f_2;
  */
 public final class AmountTextWatcher implements TextWatcher {
     public final PaymentActivity activity;
-    public final PaymentActivityBinding binding;
+    public final ActivityPaymentDynaBinding binding;
     public final double totalDue;
 
-    public AmountTextWatcher(PaymentActivityBinding paymentActivityBinding, PaymentActivity paymentActivity, double d) {
+    public AmountTextWatcher(ActivityPaymentDynaBinding paymentActivityBinding, PaymentActivity paymentActivity, double d) {
         this.binding = paymentActivityBinding;
         this.activity = paymentActivity;
         this.totalDue = d;
@@ -34,14 +33,14 @@ public final class AmountTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         TextInputLayout textInputLayout = this.binding.tilAmount;
-        i.d(textInputLayout, "tilAmount");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilAmount");
         // Cleared on every change so an earlier "Enter Amount" error disappears once text is
         // typed.
         textInputLayout.setErrorEnabled(false);
         String valueOf = String.valueOf(editable);
         if (valueOf.length() > 0) {
             // a trailing decimal point gets a zero so the text still parses
-            if (f_2.d(valueOf, ".", false, 2)) {
+            if (valueOf.endsWith(".")) {
                 valueOf = valueOf + "0";
             }
             double parseDouble = Double.parseDouble(valueOf);
@@ -49,13 +48,13 @@ public final class AmountTextWatcher implements TextWatcher {
             // 1000 gives Remaining Dues Rs. 500.0 in red.
             double d = this.totalDue - parseDouble;
             TextView textView = this.binding.tvPaying;
-            i.d(textView, "tvPaying");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvPaying");
             textView.setText("Rs. " + parseDouble);
             TextView textView2 = this.binding.tvRemaining;
-            i.d(textView2, "tvRemaining");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvRemaining");
             textView2.setText("Rs. " + d);
             Group group = this.binding.grpPayMoneyDetails;
-            i.d(group, "grpPayMoneyDetails");
+            Intrinsics.checkNotNullExpressionValue(group, "grpPayMoneyDetails");
             group.setVisibility(0);
             if (d < 0) {
                 TextView textView3 = this.binding.tv6;
@@ -64,11 +63,11 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Replaces the signed figure just written with its magnitude.
                 textView4.setText("Rs. " + Math.abs(d));
                 textView4.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.blue));
-                i.d(textView4, "tvRemaining.apply {\n    \u2026                        }");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvRemaining.apply {\n    \u2026                        }");
             } else {
                 // A remaining amount of exactly zero counts as dues and is shown in red.
                 TextView textView5 = this.binding.tv6;
-                i.d(textView5, "tv6");
+                Intrinsics.checkNotNullExpressionValue(textView5, "tv6");
                 textView5.setText("Remaining Dues");
                 this.binding.tvRemaining.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.red));
             }
@@ -76,13 +75,13 @@ public final class AmountTextWatcher implements TextWatcher {
             // Empty text hides the details and shows the same "Enter Amount" error as the pay
             // button.
             Group group2 = this.binding.grpPayMoneyDetails;
-            i.d(group2, "grpPayMoneyDetails");
+            Intrinsics.checkNotNullExpressionValue(group2, "grpPayMoneyDetails");
             group2.setVisibility(8);
             TextInputLayout textInputLayout2 = this.binding.tilAmount;
-            i.d(textInputLayout2, "tilAmount");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout2, "tilAmount");
             textInputLayout2.setErrorEnabled(true);
             TextInputLayout textInputLayout3 = this.binding.tilAmount;
-            i.d(textInputLayout3, "tilAmount");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout3, "tilAmount");
             textInputLayout3.setError("Enter Amount");
         }
     }

@@ -14,23 +14,23 @@ import com.khalti.checkOut.helper.KhaltiCheckOut;
 import dynamic.school.panDevSecSch.R;
 
 import shared.app.base.BaseActivity;
-import shared.app.databinding.PaymentActivityBinding;
+import app.school.databinding.ActivityPaymentDynaBinding;
 import shared.app.ui.otherfeatures.payment.CheckOutListener;
 
-import f1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user enter an amount against the total due, then opens Khalti checkout for that amount.
  */
 public final class PaymentActivity extends BaseActivity {
-    public PaymentActivityBinding binding;
+    public ActivityPaymentDynaBinding binding;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment_dyna);
-        i.d(contentBinding, "DataBindingUtil.setConte…ut.activity_payment_dyna)");
-        PaymentActivityBinding paymentActivityBinding = (PaymentActivityBinding) contentBinding;
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte…ut.activity_payment_dyna)");
+        ActivityPaymentDynaBinding paymentActivityBinding = (ActivityPaymentDynaBinding) contentBinding;
         this.binding = paymentActivityBinding;
         if (paymentActivityBinding != null) {
             paymentActivityBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -44,28 +44,28 @@ public final class PaymentActivity extends BaseActivity {
             paymentActivityBinding.btnPay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PaymentActivityBinding payBinding = PaymentActivity.this.binding;
+                    ActivityPaymentDynaBinding payBinding = PaymentActivity.this.binding;
                     if (payBinding == null) {
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputLayout tilAmount = payBinding.tilAmount;
-                    i.d(tilAmount, "tilAmount");
+                    Intrinsics.checkNotNullExpressionValue(tilAmount, "tilAmount");
                     // Any earlier error is cleared on each tap so that only the current input's
                     // problem shows.
                     tilAmount.setErrorEnabled(false);
                     TextView tietAmount = payBinding.tietAmount;
-                    i.d(tietAmount, "tietAmount");
+                    Intrinsics.checkNotNullExpressionValue(tietAmount, "tietAmount");
                     String amount = String.valueOf(tietAmount.getText());
                     // Only empty text is rejected here. Any other text goes straight to
                     // Double.parseDouble, which throws NumberFormatException for input such as a
                     // lone ".".
                     if (amount.length() == 0) {
                         TextInputLayout tilAmount1 = payBinding.tilAmount;
-                        i.d(tilAmount1, "tilAmount");
+                        Intrinsics.checkNotNullExpressionValue(tilAmount1, "tilAmount");
                         tilAmount1.setErrorEnabled(true);
                         TextInputLayout tilAmount2 = payBinding.tilAmount;
-                        i.d(tilAmount2, "tilAmount");
+                        Intrinsics.checkNotNullExpressionValue(tilAmount2, "tilAmount");
                         tilAmount2.setError("Enter Amount");
                     } else {
                         // rupees to paisa
@@ -78,16 +78,16 @@ public final class PaymentActivity extends BaseActivity {
                 }
             });
             TextView textView = paymentActivityBinding.tvTotalDue;
-            i.d(textView, "tvTotalDue");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvTotalDue");
             textView.setText("Rs. " + doubleExtra);
             TextView textView2 = paymentActivityBinding.tietAmount;
-            i.d(textView2, "tietAmount");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tietAmount");
             // The watcher gets the same total due so it can show the paying and remaining figures
             // as the user types.
             textView2.addTextChangedListener(new AmountTextWatcher(paymentActivityBinding, this, doubleExtra));
             return;
         }
-        i.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
