@@ -4,6 +4,14 @@
  */
 package dynamic.school.data.remote;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 
 public class InMemorySchoolApi implements SchoolApi {
@@ -14,5 +22,33 @@ public class InMemorySchoolApi implements SchoolApi {
         if (failure != null) {
             throw new AppException(failure);
         }
+    }
+
+    // Online exam: the questions of each exam setup, and the answers received in order.
+    public final Map<Integer, List<OnlineExamQuestionModel>> examQuestions = new HashMap<>();
+    public final List<SavedAnswer> savedAnswers = new ArrayList<>();
+
+    /** An answer as the server received it, with the files uploaded with it. */
+    public static final class SavedAnswer {
+        public final AnswerModel answer;
+        public final List<File> files;
+
+        SavedAnswer(AnswerModel answer, List<File> files) {
+            this.answer = answer;
+            this.files = files;
+        }
+    }
+
+    @Override
+    public List<OnlineExamQuestionModel> getExamQuestions(int setupId) throws AppException {
+        checkFailure();
+        List<OnlineExamQuestionModel> questions = examQuestions.get(setupId);
+        return questions == null ? new ArrayList<>() : new ArrayList<>(questions);
+    }
+
+    @Override
+    public void saveExamAnswer(AnswerModel answer, List<File> files) throws AppException {
+        checkFailure();
+        savedAnswers.add(new SavedAnswer(answer, new ArrayList<>(files)));
     }
 }

@@ -15,17 +15,17 @@ import android.webkit.MimeTypeMap
 import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.base.BaseFragment
 import app.common.AttachFileAdapter
 import app.common.PreviousFileAdapter
-import app.databinding.FragmentVpQuestionBinding
-import app.databinding.LayoutQuestionnaireExplainBinding
-import app.databinding.LayoutQuestionnaireMcqBinding
-import app.di.AppComponentImpl
+import app.extensions.showToast
 import app.questionnaire.QuestionnaireViewModel
+import app.school.databinding.FragmentVpQuestionBinding
+import app.school.databinding.LayoutQuestionnaireExplainBinding
+import app.school.databinding.LayoutQuestionnaireMcqBinding
 import app.util.FileUtils
 import app.util.ImageCompressor
 import app.util.SessionInfo
@@ -46,12 +46,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t0.a.p1
+import pub.devrel.easypermissions.EasyPermissions
+import shared.app.base.BaseFragment
+import shared.app.di.AppComponentImpl
+import timber.log.Timber
 import unnamed.ExplainClickHandler
 import unnamed.FileActionHandler
 import unnamed.McqClickHandler
 
-class VpQuestionFragment : BaseFragment(), j1.a.a.c {
+class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: FragmentVpQuestionBinding
     private lateinit var listener: QuestionListener
@@ -84,7 +87,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                     for(i in 0 until  data.clipData!!.itemCount){
                         val extension=MimeTypeMap.getSingleton()
                             .getExtensionFromMimeType(requireContext().contentResolver.getType(data.clipData!!.getItemAt(i).uri))
-                        m1.a.a.c.a("extension is $extension")
+                        Timber.d("extension is $extension")
 
                         val fileName=data.clipData!!.getItemAt(i).toString().substringAfterLast("/")+"."+extension
                         currentFile= File(FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri))
@@ -109,7 +112,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                                 // file rounds down. For example, a 3.5 MiB file adds 3, and any
                                 // file under 1 MiB adds 0.
                                 val realTotal=totalFileSizeMb+currentFile!!.length()/(1048576)
-                                m1.a.a.c.a("file size is ${ currentFile!!.length()/(1048576)}")
+                                Timber.d("file size is ${ currentFile!!.length()/(1048576)}")
                                 // The limit is strictly below 50. On rejection, the return skips
                                 // the remaining picked items, but items already added in this loop
                                 // stay attached.
@@ -128,7 +131,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                     currentFile= File(FileUtils.getPath(requireContext(), data.data))
                     val extension=MimeTypeMap.getSingleton()
                         .getExtensionFromMimeType(requireContext().contentResolver.getType(data.data!!))
-                    m1.a.a.c.a("extension is $extension")
+                    Timber.d("extension is $extension")
                     val fileName=data.data.toString().substringAfterLast("/")+"."+extension
                     if (extension!=null){
 
@@ -137,13 +140,13 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                             || extension.lowercase().contains("gif")
                             || extension.lowercase()=="jpg")  {
 
-                            m1.a.a.c.a("it is image")
+                            Timber.d("it is image")
                             if (currentFile!=null) compressImageAndAdd(currentFile!!)
 
                         }else {
 
                             val realTotal=totalFileSizeMb+currentFile!!.length()/(1048576)
-                            m1.a.a.c.a("file size is ${ currentFile!!.length()/(1048576)}")
+                            Timber.d("file size is ${ currentFile!!.length()/(1048576)}")
                             if (realTotal<50) {
                                 attachFiles.add(AttachFileModel(fileName,currentFile))
                                 attachAdapter.submitList(attachFiles)
@@ -174,7 +177,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
      */
     fun compressImageAndAdd(originalFile: File){
         val before="${originalFile.name} original file length ${originalFile.length()} byte"
-        m1.a.a.c.a(before)
+        Timber.d(before)
         var compressedFile: File? = originalFile
 
         // The coroutine is launched in GlobalScope, so it is not bound to the fragment's
@@ -191,17 +194,17 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
             withContext(Dispatchers.Main) {
                 val realTotal=totalFileSizeMb+compressedFile!!.length()/(1048576)
                 val beforeAfter="overall file size before $totalFileSizeMb, after $realTotal  "
-                m1.a.a.c.a(beforeAfter)
+                Timber.d(beforeAfter)
 
                 // Images are checked against a total below 100, not the 50 used for other files.
                 // The compressed size is what counts here, using the same whole-MiB rounding.
                 if (realTotal<100) {
                     attachFiles.add(AttachFileModel(originalFile.name, compressedFile))
-                    m1.a.a.c.a("${originalFile.name} compress File size is ${ compressedFile!!.length()} byte")
+                    Timber.d("${originalFile.name} compress File size is ${ compressedFile!!.length()} byte")
                     attachAdapter.submitList(attachFiles)
                     totalFileSizeMb = realTotal
                 }else {
-                    x0.m.a.a.o(requireContext(),"Not Allow to upload more than 50mb")
+                    requireContext().showToast("Not Allow to upload more than 50mb")
                 }
             }
         }
@@ -210,7 +213,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
     fun openCamera(){
         // Both CAMERA and WRITE_EXTERNAL_STORAGE are requested together. Request code 103 matches
         // the branch that calls openCamera again after a grant.
-        if (p1.j(requireContext(), android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (EasyPermissions.hasPermissions(requireContext(), android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // When no app can handle the capture intent, nothing happens and no message is shown.
             if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
@@ -219,7 +222,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                 try {
                     photoFile = createImageFile()
                 } catch (ex: Exception) {
-                    m1.a.a.a("file creation exception ${ex.message}")
+                    Timber.e("file creation exception ${ex.message}")
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -235,7 +238,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                 }
             }
         } else {
-            p1.r(
+            EasyPermissions.requestPermissions(
                 this,
                 "You need to grant camera permission for verification",
                 103,
@@ -245,11 +248,11 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
         }
     }
 
-    override fun B(requestCode: Int, perms: List<String>) {
-        m1.a.a.a("write permission denied")
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        Timber.e("write permission denied")
     }
 
-    override fun E(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // 101 reopens the file picker and 103 reopens the camera once permission is granted.
         if (requestCode==101) openFilePicker()
         if (requestCode==103) openCamera()
@@ -260,7 +263,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
         permissions: Array<String>,
         grantResults: IntArray,
     ) {
-        p1.o(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
 
@@ -293,11 +296,11 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
         val total_size=requireArguments().getInt("total_size")
         val current_position=requireArguments().getInt("current_position")
          val setupId=requireArguments().getInt("setup_id")
-        m1.a.a.c.a("data is rcv $total_size $current_position $data")
+        Timber.d("data is rcv $total_size $current_position $data")
 
         // The navigation icon is cleared while a question is shown, so the toolbar offers no up
         // navigation.
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).navigationIcon=null
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)!!.navigationIcon=null
 
 
         // current_position is zero-based. For example, position 4 of 5 shows "Question 5" and "/5"
@@ -361,7 +364,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                         val matches=url.split("##")
                         list.addAll(matches.map { it.removeSurrounding(" \\") } )
                     }
-                    m1.a.a.c.a("download url list is $list")
+                    Timber.d("download url list is $list")
                     modalExplainBinding.rvPreviouslySubmitted.adapter=previousAdapter
                     previousAdapter.submitList(list)
                 }
@@ -371,7 +374,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                 modalExplainBinding.btnAttachFile.setOnClickListener(AttachFileClickListener(this, data, modalExplainBinding))
                 modalExplainBinding.btnTakePhoto.setOnClickListener(TakePhotoClickListener(this, data, modalExplainBinding))
 
-                modalExplainBinding.tvCurrentQuestion.text=w0.j.b.e.s(data.question, 0)
+                modalExplainBinding.tvCurrentQuestion.text=HtmlCompat.fromHtml(data.question, 0)
 
                 // A single ObjectRef holder is shared by the three click handlers, so an
                 // AnswerModel replaced by one handler is seen by the other two.
@@ -393,7 +396,7 @@ class VpQuestionFragment : BaseFragment(), j1.a.a.c {
                     false)
                 binding3 as LayoutQuestionnaireMcqBinding
                 binding.llIncludeQuestion.addView(binding3.root)
-                binding3.tvCurrentQuestion.text=w0.j.b.e.s(data.question, 0)
+                binding3.tvCurrentQuestion.text=HtmlCompat.fromHtml(data.question, 0)
                 val optionGroup=binding3.rgMcqAnswers
 
                 if (!data.detailsColl.isNullOrEmpty()){

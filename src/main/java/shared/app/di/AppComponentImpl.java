@@ -1,5 +1,6 @@
 package shared.app.di;
 
+import app.questionnaire.QuestionnaireViewModel;
 import dynamic.school.data.remote.InMemorySchoolApi;
 import dynamic.school.data.remote.SchoolApi;
 
@@ -8,4 +9,8 @@ import dynamic.school.data.remote.SchoolApi;
  */
 public class AppComponentImpl implements AppComponent {
     public final SchoolApi api = new InMemorySchoolApi();
+
+    public void inject(QuestionnaireViewModel viewModel) {
+        viewModel.setApi(api);
+    }
 }
