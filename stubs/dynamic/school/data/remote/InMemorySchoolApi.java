@@ -12,16 +12,33 @@ import java.util.Map;
 
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 
 public class InMemorySchoolApi implements SchoolApi {
     /** When set, every call fails with this message, as a server that answers an error. */
     public String failure;
 
+    public final List<ClassShiftModel> classShifts = new ArrayList<>();
+    public final List<ClassScheduleModel> classSchedules = new ArrayList<>();
+
     private void checkFailure() throws AppException {
         if (failure != null) {
             throw new AppException(failure);
         }
+    }
+
+    @Override
+    public List<ClassShiftModel> getClassShifts() throws AppException {
+        checkFailure();
+        return new ArrayList<>(classShifts);
+    }
+
+    @Override
+    public List<ClassScheduleModel> getClassSchedules() throws AppException {
+        checkFailure();
+        return new ArrayList<>(classSchedules);
     }
 
     // Online exam: the questions of each exam setup, and the answers received in order.
