@@ -8,10 +8,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.remote.SchoolApi
-import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import shared.app.ui.teacher.timetable.load
 import java.io.File
 
 /**
@@ -25,21 +23,12 @@ class QuestionnaireViewModel : ViewModel() {
     val answerStatusList = MutableLiveData<List<OnlineExamAnswerStatusModel>>()
 
     fun getQuestions(setupId: Int): LiveData<Resource<List<OnlineExamQuestionModel>>> =
-        call { api.getExamQuestions(setupId) }
+        liveData { load { api.getExamQuestions(setupId) } }
 
     fun saveAnswer(answer: AnswerModel, files: List<File>): LiveData<Resource<Unit>> =
-        call { api.saveExamAnswer(answer, files) }
+        liveData { load { api.saveExamAnswer(answer, files) } }
 
     fun chooseOption(choice: OnlineExamAnswerStatusModel) {
         answerStatusList.value = answerStatusList.value.orEmpty().filter { it.questionId != choice.questionId } + choice
-    }
-
-    private fun <T> call(block: () -> T): LiveData<Resource<T>> = liveData {
-        emit(Resource.loading())
-        try {
-            emit(Resource.success(withContext(Dispatchers.IO) { block() }))
-        } catch (e: AppException) {
-            emit(Resource.error(e))
-        }
     }
 }

@@ -3,6 +3,7 @@ package app.school.databinding
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,7 @@ import dynamic.school.panDevSecSch.R
 
 /** Binding of layout_questionnaire_mcq: a multiple-choice question and its options. */
 class LayoutQuestionnaireMcqBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
-    @JvmField val tvCurrentQuestion: TextView = root.findViewById(R.id.tv_current_question)!!
-    @JvmField val rgMcqAnswers: RadioGroup = root.findViewById(R.id.rg_mcq_answers)!!
-    @JvmField val rvQuestion: RecyclerView = root.findViewById(R.id.rv_question)!!
+    @JvmField val tvCurrentQuestion: TextView = ViewCompat.requireViewById(root, R.id.tv_current_question)
+    @JvmField val rgMcqAnswers: RadioGroup = ViewCompat.requireViewById(root, R.id.rg_mcq_answers)
+    @JvmField val rvQuestion: RecyclerView = ViewCompat.requireViewById(root, R.id.rv_question)
 }

@@ -17,6 +17,6 @@ public class AppComponentImpl implements AppComponent {
     }
 
     public void inject(QuestionnaireViewModel viewModel) {
-        viewModel.setApi(api);
+        viewModel.api = api;
     }
 }
