@@ -4,19 +4,19 @@
  */
 package dynamic.school.data.remote;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel;
-import dynamic.school.data.remote.apiresponse.AppException;
-
-// Teacher's homework and assignment list (issue 5)
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
-
-import java.util.HashMap;
-import java.util.Map;
+import dynamic.school.data.remote.apiresponse.AppException;
 
 public class InMemorySchoolApi implements SchoolApi {
     /** When set, every call fails with this message, as a server that answers an error. */
@@ -43,7 +43,7 @@ public class InMemorySchoolApi implements SchoolApi {
         return new ArrayList<>(classSchedules);
     }
 
-    // Teacher's homework and assignment list (issue 5)
+    // Teacher's homework and assignment list
     /** The lists by list type, "HomeWork List" or "Assignment List". */
     public final Map<String, List<HomeworkOrAssignmentListModel>> homeworkOrAssignmentLists = new HashMap<>();
 
@@ -79,5 +79,33 @@ public class InMemorySchoolApi implements SchoolApi {
             }
         }
         return new ApiCommonResponseModel(false, "No item with id " + id);
+    }
+
+    // Online exam: the questions of each exam setup, and the answers received in order.
+    public final Map<Integer, List<OnlineExamQuestionModel>> examQuestions = new HashMap<>();
+    public final List<SavedAnswer> savedAnswers = new ArrayList<>();
+
+    /** An answer as the server received it, with the files uploaded with it. */
+    public static final class SavedAnswer {
+        public final AnswerModel answer;
+        public final List<File> files;
+
+        SavedAnswer(AnswerModel answer, List<File> files) {
+            this.answer = answer;
+            this.files = files;
+        }
+    }
+
+    @Override
+    public List<OnlineExamQuestionModel> getExamQuestions(int setupId) throws AppException {
+        checkFailure();
+        List<OnlineExamQuestionModel> questions = examQuestions.get(setupId);
+        return questions == null ? new ArrayList<>() : new ArrayList<>(questions);
+    }
+
+    @Override
+    public void saveExamAnswer(AnswerModel answer, List<File> files) throws AppException {
+        checkFailure();
+        savedAnswers.add(new SavedAnswer(answer, new ArrayList<>(files)));
     }
 }

@@ -1,12 +1,12 @@
 package shared.app.di;
 
+import app.questionnaire.QuestionnaireViewModel;
+
 import dynamic.school.data.remote.InMemorySchoolApi;
 import dynamic.school.data.remote.SchoolApi;
+import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListViewModel;
 
 import shared.app.ui.teacher.timetable.TimeTableViewModel;
-
-// Teacher's homework and assignment list (issue 5)
-import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListViewModel;
 
 /**
  * Creates the school's API once and hands it to each view model that asks.
@@ -18,8 +18,11 @@ public class AppComponentImpl implements AppComponent {
         viewModel.api = api;
     }
 
-    // Teacher's homework and assignment list (issue 5)
     public void inject(AssignmentListViewModel viewModel) {
+        viewModel.api = api;
+    }
+
+    public void inject(QuestionnaireViewModel viewModel) {
         viewModel.api = api;
     }
 }
