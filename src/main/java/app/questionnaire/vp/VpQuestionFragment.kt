@@ -89,7 +89,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             .getExtensionFromMimeType(requireContext().contentResolver.getType(data.clipData!!.getItemAt(i).uri))
                         Timber.d("extension is $extension")
 
-                        val fileName=data.clipData!!.getItemAt(i).toString().substringAfterLast("/")+"."+extension
+                        val fileName=data.clipData!!.getItemAt(i).uri.toString().substringAfterLast("/")+"."+extension
                         currentFile= File(FileUtils.getPath(requireContext(), data.clipData!!.getItemAt(i).uri))
 
                         // Items whose MIME type maps to no extension are silently ignored.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -123,6 +124,11 @@ public class QuestionnaireFragmentTest {
 
     /** Picks a file of the size through the picker's result (request 102), as a content Uri of the app's FileProvider. */
     private void pick(String name, long mib) throws Exception {
+        page().onActivityResult(102, Activity.RESULT_OK, new Intent().setData(fileUri(name, mib)));
+        idle();
+    }
+
+    private Uri fileUri(String name, long mib) throws Exception {
         File file = new File(context.getCacheDir(), name);
         try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
             f.setLength(mib * 1048576L + 10);
@@ -135,8 +141,7 @@ public class QuestionnaireFragmentTest {
                 throw new AssertionError(e);
             }
         });
-        page().onActivityResult(102, Activity.RESULT_OK, new Intent().setData(uri));
-        idle();
+        return uri;
     }
 
     @Test
@@ -199,6 +204,22 @@ public class QuestionnaireFragmentTest {
         row(R.id.rv_question, 1).performClick();
         click(R.id.btn_next);
         assertEquals(42, saved(0).getOptionId());
+    }
+
+    @Test
+    public void filesPickedTogetherAreEachListedUnderTheirOwnName() throws Exception {
+        open(EXAM);
+        ClipData picked = ClipData.newRawUri("files", fileUri("a.pdf", 1));
+        picked.addItem(new ClipData.Item(fileUri("b.pdf", 2)));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        page().onActivityResult(102, Activity.RESULT_OK, result);
+        idle();
+        assertEquals("a.pdf.pdf", ((TextView) row(R.id.rv_attach_files, 0).findViewById(R.id.tv_file_name)).getText().toString());
+        assertEquals("b.pdf.pdf", ((TextView) row(R.id.rv_attach_files, 1).findViewById(R.id.tv_file_name)).getText().toString());
+        click(R.id.btn_next);
+        assertEquals(Arrays.asList("a.pdf", "b.pdf"), Arrays.asList(api.savedAnswers.get(0).files.get(0).getName(),
+                api.savedAnswers.get(0).files.get(1).getName()));
     }
 
     @Test
