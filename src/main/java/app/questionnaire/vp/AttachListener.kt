@@ -7,7 +7,7 @@ import dynamic.school.data.model.AttachFileModel
 class AttachListener(private val fragment: VpQuestionFragment) : AttachFileAdapter.Listener {
     override fun onRemove(file: AttachFileModel) {
         fragment.attachFiles.remove(file)
-        fragment.totalFileSizeMb -= (file.file?.length() ?: 0) / 1048576
+        fragment.totalFileSizeMb -= (file.file?.length() ?: 0) / 1048576.0
         fragment.attachAdapter.submitList(fragment.attachFiles)
     }
 }

@@ -19,6 +19,7 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.common.AttachFileAdapter
 import app.common.PreviousFileAdapter
 import app.extensions.showToast
@@ -43,7 +44,6 @@ import java.io.IOException
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
@@ -61,9 +61,9 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     lateinit var viewModel : QuestionnaireViewModel
     var selectedFiles : ArrayList<File> =ArrayList()
     /**
-     * This running total is in whole MiB and covers both images and other files across all picks.
+     * This running total is in MiB and covers both images and other files across all picks.
      */
-    var totalFileSizeMb=0L
+    var totalFileSizeMb=0.0
     var currentFile : File?=null
     lateinit var question:OnlineExamQuestionModel
     var pendingCount=0
@@ -108,10 +108,9 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                             }
 
                             else {
-                                // Sizes are counted in whole MiB with integer division, so each
-                                // file rounds down. For example, a 3.5 MiB file adds 3, and any
-                                // file under 1 MiB adds 0.
-                                val realTotal=totalFileSizeMb+currentFile!!.length()/(1048576)
+                                // Sizes are counted in MiB with their fraction, so a 3.5 MiB
+                                // file adds 3.5.
+                                val realTotal=totalFileSizeMb+currentFile!!.length()/1048576.0
                                 Timber.d("file size is ${ currentFile!!.length()/(1048576)}")
                                 // The limit is strictly below 50. On rejection, the return skips
                                 // the remaining picked items, but items already added in this loop
@@ -145,7 +144,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
                         }else {
 
-                            val realTotal=totalFileSizeMb+currentFile!!.length()/(1048576)
+                            val realTotal=totalFileSizeMb+currentFile!!.length()/1048576.0
                             Timber.d("file size is ${ currentFile!!.length()/(1048576)}")
                             if (realTotal<50) {
                                 attachFiles.add(AttachFileModel(fileName,currentFile))
@@ -180,9 +179,9 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         Timber.d(before)
         var compressedFile: File? = originalFile
 
-        // The coroutine is launched in GlobalScope, so it is not bound to the fragment's
-        // lifecycle.
-        GlobalScope.launch(Dispatchers.Main) {
+        // The coroutine runs in the fragment's lifecycleScope, so it is cancelled when the
+        // fragment is destroyed.
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 try {
                     val bitmap = BitmapFactory.decodeFile(originalFile.absolutePath)
@@ -192,12 +191,12 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             }
 
             withContext(Dispatchers.Main) {
-                val realTotal=totalFileSizeMb+compressedFile!!.length()/(1048576)
+                val realTotal=totalFileSizeMb+compressedFile!!.length()/1048576.0
                 val beforeAfter="overall file size before $totalFileSizeMb, after $realTotal  "
                 Timber.d(beforeAfter)
 
                 // Images are checked against a total below 100, not the 50 used for other files.
-                // The compressed size is what counts here, using the same whole-MiB rounding.
+                // The compressed size is what counts here, in MiB with its fraction.
                 if (realTotal<100) {
                     attachFiles.add(AttachFileModel(originalFile.name, compressedFile))
                     Timber.d("${originalFile.name} compress File size is ${ compressedFile!!.length()} byte")

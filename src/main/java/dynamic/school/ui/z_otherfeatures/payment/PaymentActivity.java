@@ -18,6 +18,7 @@ import app.school.databinding.ActivityPaymentDynaBinding;
 import shared.app.ui.otherfeatures.payment.CheckOutListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lets the user enter an amount against the total due, then opens Khalti checkout for that amount.
@@ -57,10 +58,9 @@ public final class PaymentActivity extends BaseActivity {
                     TextView tietAmount = payBinding.tietAmount;
                     Intrinsics.checkNotNullExpressionValue(tietAmount, "tietAmount");
                     String amount = String.valueOf(tietAmount.getText());
-                    // Only empty text is rejected here. Any other text goes straight to
-                    // Double.parseDouble, which throws NumberFormatException for input such as a
-                    // lone ".".
-                    if (amount.length() == 0) {
+                    // Empty text, and text that is not a number such as a lone ".", is rejected.
+                    Double amountInRupees = StringsKt.toDoubleOrNull(amount);
+                    if (amountInRupees == null) {
                         TextInputLayout tilAmount1 = payBinding.tilAmount;
                         Intrinsics.checkNotNullExpressionValue(tilAmount1, "tilAmount");
                         tilAmount1.setErrorEnabled(true);
@@ -69,7 +69,7 @@ public final class PaymentActivity extends BaseActivity {
                         tilAmount2.setError("Enter Amount");
                     } else {
                         // rupees to paisa
-                        long amountInPaisa = Math.round(Double.parseDouble(amount) * 100);
+                        long amountInPaisa = Math.round(amountInRupees * 100);
                         // For example, "10.5" becomes 1050 paisa after rounding.
                         Config config = new Config("YOUR_KHALTI_PUBLIC_KEY", "1->fee",
                                 "fee/testing", "url", Long.valueOf(amountInPaisa), new CheckOutListener());

@@ -57,6 +57,10 @@ public class PaymentActivityTest {
         b.btnPay.performClick();
         assertEquals("Enter Amount", b.tilAmount.getError().toString());
         assertNull(KhaltiCheckOut.lastShown);
+        b.tietAmount.setText(".");
+        b.btnPay.performClick();
+        assertEquals("Enter Amount", b.tilAmount.getError().toString());
+        assertNull(KhaltiCheckOut.lastShown);
         b.tietAmount.setText("10.5");
         b.btnPay.performClick();
         assertEquals(Long.valueOf(1050), KhaltiCheckOut.lastShown.amount);

@@ -232,7 +232,7 @@ public class QuestionnaireFragmentTest {
         row(R.id.rv_attach_files, 0).findViewById(R.id.btn_remove).performClick();
         pick("more.pdf", 20);
         assertEquals("more.pdf.pdf", page().getAttachFiles().get(0).getName());
-        assertEquals(20, page().getTotalFileSizeMb());
+        assertEquals(20.0, page().getTotalFileSizeMb(), 0.001);
     }
 
     @Test
