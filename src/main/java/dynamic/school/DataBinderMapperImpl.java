@@ -90,7 +90,7 @@ import app.school.databinding.LayoutAddRemarksBinding;
 import app.school.databinding.LayoutLeaveRequestDetailItemBinding;
 import app.school.databinding.LayoutSpinnerThreeBinding;
 import app.school.databinding.MyTimeTableFragmentBinding;
-import app.school.databinding.TimeTableFragmentBinding2;
+import app.school.databinding.TimeTableFragmentBinding;
 import app.school.databinding.AddClassFragmentBinding;
 import app.school.databinding.ExamTimeTableFragmentBinding;
 import app.school.databinding.FragmentClassWiseAttSummaryBinding;
@@ -2309,11 +2309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for student_wise_att_summary_fragment is invalid. Received: " + tag);
       }
-      // time_table_fragment binds to TimeTableFragmentBinding2, whose class name does not follow
-      // the layout name. The import and this case must change together if either is renamed.
       case  264: {
         if ("layout/time_table_fragment_0".equals(tag)) {
-          return new TimeTableFragmentBinding2(bindingComponent, view);
+          return new TimeTableFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for time_table_fragment is invalid. Received: " + tag);
       }

@@ -36,7 +36,7 @@ public class DataBinderMapperTest {
             for (String word : name.split("_")) {
                 expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
             }
-            expected.append(name.equals("time_table_fragment") ? "Binding2" : "Binding");
+            expected.append("Binding");
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(context), false);
             assertEquals(name, expected.toString(), binding.getClass().getSimpleName());
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 import androidx.viewpager.widget.ViewPager;
 
-import app.school.databinding.TimeTableFragmentBinding2;
+import app.school.databinding.TimeTableFragmentBinding;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel;
@@ -54,12 +54,12 @@ public final class TimeTableFragment extends BaseFragment {
      * opened without an arguments bundle fails at that point with IllegalStateException.
      */
     public final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TimeTableFragmentArgs.class), new ArgumentsProvider(this));
-    public TimeTableFragmentBinding2 binding;
+    public TimeTableFragmentBinding binding;
     public TimeTableViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        TimeTableFragmentBinding2 inflate = DataBindingUtil.inflate(layoutInflater, R.layout.time_table_fragment, viewGroup, false);
+        TimeTableFragmentBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.time_table_fragment, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026agment, container, false)");
         this.binding = inflate;
         if (inflate != null) {
@@ -119,7 +119,7 @@ public final class TimeTableFragment extends BaseFragment {
                 // other type keeps the tabs and the layout's own title.
                 int type = getArgs().type;
                 if (type == 1) {
-                    TimeTableFragmentBinding2 timeTableFragmentBinding = this.binding;
+                    TimeTableFragmentBinding timeTableFragmentBinding = this.binding;
                     if (timeTableFragmentBinding != null) {
                         HorizontalScrollView horizontalScrollView = timeTableFragmentBinding.tlTimeTable;
                         Intrinsics.checkNotNullExpressionValue(horizontalScrollView, "binding.tlTimeTable");
@@ -129,12 +129,12 @@ public final class TimeTableFragment extends BaseFragment {
                         throw null;
                     }
                 } else if (type == 2) {
-                    TimeTableFragmentBinding2 timeTableFragmentBinding2 = this.binding;
+                    TimeTableFragmentBinding timeTableFragmentBinding2 = this.binding;
                     if (timeTableFragmentBinding2 != null) {
                         Toolbar toolbar2 = timeTableFragmentBinding2.toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar2, "binding.toolbar");
                         toolbar2.setTitle("Class Schedule");
-                        TimeTableFragmentBinding2 timeTableFragmentBinding3 = this.binding;
+                        TimeTableFragmentBinding timeTableFragmentBinding3 = this.binding;
                         if (timeTableFragmentBinding3 != null) {
                             HorizontalScrollView horizontalScrollView2 = timeTableFragmentBinding3.tlTimeTable;
                             Intrinsics.checkNotNullExpressionValue(horizontalScrollView2, "binding.tlTimeTable");
@@ -149,12 +149,12 @@ public final class TimeTableFragment extends BaseFragment {
                     }
                 } else if (type == 3) {
                     Timber.d("i am here and type is " + getArgs().type, new Object[0]);
-                    TimeTableFragmentBinding2 timeTableFragmentBinding4 = this.binding;
+                    TimeTableFragmentBinding timeTableFragmentBinding4 = this.binding;
                     if (timeTableFragmentBinding4 != null) {
                         Toolbar toolbar3 = timeTableFragmentBinding4.toolbar;
                         Intrinsics.checkNotNullExpressionValue(toolbar3, "binding.toolbar");
                         toolbar3.setTitle("Exam Schedule");
-                        TimeTableFragmentBinding2 timeTableFragmentBinding5 = this.binding;
+                        TimeTableFragmentBinding timeTableFragmentBinding5 = this.binding;
                         if (timeTableFragmentBinding5 != null) {
                             HorizontalScrollView horizontalScrollView3 = timeTableFragmentBinding5.tlTimeTable;
                             Intrinsics.checkNotNullExpressionValue(horizontalScrollView3, "binding.tlTimeTable");
@@ -172,7 +172,7 @@ public final class TimeTableFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // The pages also receive type and flag from the same arguments.
                 TimeTablePagerAdapter timeTablePagerAdapter = new TimeTablePagerAdapter(childFragmentManager, getArgs().type, getArgs().flag);
-                TimeTableFragmentBinding2 timeTableFragmentBinding6 = this.binding;
+                TimeTableFragmentBinding timeTableFragmentBinding6 = this.binding;
                 if (timeTableFragmentBinding6 != null) {
                     ViewPager viewPager = timeTableFragmentBinding6.vpTimeTable;
                     Intrinsics.checkNotNullExpressionValue(viewPager, "vpTimeTable");
@@ -180,7 +180,7 @@ public final class TimeTableFragment extends BaseFragment {
                     // tabs from it. This runs even when the strip is hidden.
                     viewPager.setAdapter(timeTablePagerAdapter);
                     timeTableFragmentBinding6.tlTimeTable.setupWithViewPager(timeTableFragmentBinding6.vpTimeTable);
-                    TimeTableFragmentBinding2 timeTableFragmentBinding7 = this.binding;
+                    TimeTableFragmentBinding timeTableFragmentBinding7 = this.binding;
                     if (timeTableFragmentBinding7 != null) {
                         return timeTableFragmentBinding7.getRoot();
                     }

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import dynamic.school.panDevSecSch.R
 
 /** Binding of time_table_fragment. */
-class TimeTableFragmentBinding2(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
+class TimeTableFragmentBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root) {
     @JvmField val toolbar: Toolbar = root.findViewById(R.id.toolbar)!!
     @JvmField val tlTimeTable: TabLayout = root.findViewById(R.id.tlTimeTable)!!
     @JvmField val vpTimeTable: ViewPager = root.findViewById(R.id.vpTimeTable)!!
