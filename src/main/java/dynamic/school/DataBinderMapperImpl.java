@@ -288,8 +288,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(264);
 
   static {
-    // Numbering starts at 1 because SparseIntArray.get returns 0 for a key that was never put. b()
-    // and c() read 0 as "not handled here", so a layout stored under 0 could never be bound.
+    // Numbering starts at 1 because SparseIntArray.get returns 0 for a key that was never put. Both
+    // getDataBinder methods read 0 as "not handled here", so a layout stored under 0 could never be
+    // bound.
     // Entries run in alphabetical order of layout name. Inserting one in the middle shifts every
     // later number and its case label, and can push a case across a fifty boundary into another
     // group method.
@@ -345,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fragment_mark_entry gets 50, the last number of group 0: (50 - 1) / 50 = 0.
     layoutIds.put(R.layout.fragment_mark_entry, 50);
     // fragment_marksheet gets 51, the first number of group 1: (51 - 1) / 50 = 1. Its case
-    // therefore sits in the second inline switch of b(), not the first.
+    // therefore sits in the second inline switch of getDataBinder, not the first.
     layoutIds.put(R.layout.fragment_marksheet, 51);
     layoutIds.put(R.layout.fragment_my_complaint_list, 52);
     layoutIds.put(R.layout.fragment_notifications, 53);
@@ -563,9 +564,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.student_list_fragment, 261);
     layoutIds.put(R.layout.student_profile_fragment, 262);
     layoutIds.put(R.layout.student_wise_att_summary_fragment, 263);
-    // 264 is the highest number, so (264 - 1) / 50 = 5 is the highest group b() can compute. New
-    // layouts up to 300 still land in group 5. Number 301 gives (301 - 1) / 50 = 6, and b() has no
-    // branch for that.
+    // 264 is the highest number, so (264 - 1) / 50 = 5 is the highest group getDataBinder can
+    // compute. New layouts up to 300 still land in group 5. Number 301 gives (301 - 1) / 50 = 6,
+    // and getDataBinder has no branch for that.
     layoutIds.put(R.layout.time_table_fragment, 264);
   }
 
@@ -1282,8 +1283,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles numbers 101 to 150. b() calls it only when (n - 1) / 50 == 2, passing a number taken
-   * from layoutIds and a non-null tag. Called directly, a number outside 101 to 150 returns null,
+   * Handles numbers 101 to 150. getDataBinder calls it only when (n - 1) / 50 == 2, passing a
+   * number taken from layoutIds and a non-null tag. Called directly, a number outside 101 to 150 returns null,
    * and a number inside with the wrong tag throws IllegalArgumentException.
    */
   public final ViewDataBinding createBindingsGroup2(DataBindingComponent bindingComponent, View view,
@@ -2226,7 +2227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Handles numbers 251 to 264, under the same preconditions as createBindingsGroup2. The switch
    * stops at 264 because that is the last value in layoutIds. Numbers 265 to 300 would also be
-   * routed here by b().
+   * routed here by getDataBinder.
    */
   public final ViewDataBinding createBindingsGroup5(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
