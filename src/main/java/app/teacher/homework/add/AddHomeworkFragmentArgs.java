@@ -45,7 +45,7 @@ public final class AddHomeworkFragmentArgs implements NavArgs {
                 throw new IllegalArgumentException("Argument \"hwOrAssignment\" is marked as non-null but was passed a null value.");
             }
             // An absent isEdit key reads as false.
-            boolean z = bundle.containsKey("isEdit") ? bundle.getBoolean("isEdit") : false;
+            boolean isEdit = bundle.containsKey("isEdit") && bundle.getBoolean("isEdit");
             // Stays null when the key is absent. A key that is present but holds null also yields
             // null.
             DataColl oldHwModelForEditing = null;
@@ -56,7 +56,7 @@ public final class AddHomeworkFragmentArgs implements NavArgs {
                     throw new UnsupportedOperationException(DataColl.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
             }
-            return new AddHomeworkFragmentArgs(hwOrAssignment, z, oldHwModelForEditing);
+            return new AddHomeworkFragmentArgs(hwOrAssignment, isEdit, oldHwModelForEditing);
         } else {
             throw new UnsupportedOperationException(HomeWorkOrAssignment.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -81,14 +81,11 @@ public final class AddHomeworkFragmentArgs implements NavArgs {
 
     @Override
     public int hashCode() {
-        HomeWorkOrAssignment hwOrAssignment = this.hwOrAssignment;
         // Folds the fields with factor 31, and isEdit adds 1 or 0. Example: enum hash h, isEdit
         // true, model null gives (h*31 + 1)*31. Overflow wraps as normal int arithmetic.
         int result = (hwOrAssignment != null ? hwOrAssignment.hashCode() : 0) * 31;
-        int isEdit = this.isEdit ? 1 : 0;
-        int result2 = (result + (isEdit != 0 ? 1 : isEdit)) * 31;
-        DataColl oldHwModelForEditing = this.oldHwModelForEditing;
-        return result2 + (oldHwModelForEditing != null ? oldHwModelForEditing.hashCode() : 0);
+        result = (result + (isEdit ? 1 : 0)) * 31;
+        return result + (oldHwModelForEditing != null ? oldHwModelForEditing.hashCode() : 0);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class DeleteResultObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object r4) {
-        Resource resource = (Resource) r4;
-        // Only ordinals 1 and 2 are handled; any other status is ignored.
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+    public void onChanged(Object value) {
+        Resource resource = (Resource) value;
+        // Only SUCCESS and ERROR are handled; LOADING is ignored.
+        Resource.Status status = resource.getStatus();
+        if (status == Resource.Status.SUCCESS) {
             Object data = resource.getData();
-            // Ordinal 1 must carry data; checkNotNull throws otherwise.
+            // SUCCESS must carry data; checkNotNull throws otherwise.
             Intrinsics.checkNotNull(data);
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) data;
             if (apiCommonResponseModel.isSuccess()) {
@@ -44,15 +44,12 @@ public final class DeleteResultObserver<T> implements Observer {
                 return;
             }
             this.fragment.getReverseListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
-            AssignmentListFragment assignmentListFragment = this.fragment;
-            String msg = apiCommonResponseModel.getMsg();
-            assignmentListFragment.showError(msg);
-        } else if (ordinal == 2) {
+            this.fragment.showError(apiCommonResponseModel.getMsg());
+        } else if (status == Resource.Status.ERROR) {
             this.fragment.getReverseListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
-            AssignmentListFragment assignmentListFragment2 = this.fragment;
             AppException exception = resource.getException();
             // With no exception, String.valueOf turns the null into the text "null".
-            assignmentListFragment2.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
         }
     }
 }

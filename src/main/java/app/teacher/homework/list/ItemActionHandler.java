@@ -38,25 +38,20 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
     @Override
     public Unit invoke(Integer id, Integer action, Boolean submissionRequired, DataColl item,
             Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit> reverseListener) {
-        int intValue = id;
-        int intValue1 = action;
-        boolean booleanValue = submissionRequired;
         Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
-        if (intValue1 != 0) {
-            if (intValue1 != 1) {
+        if (action != 0) {
+            if (action != 1) {
                 // A null item does nothing. The editor always opens with HOMEWORK and isEdit true.
-                if (intValue1 == 2 && item != null) {
+                if (action == 2 && item != null) {
                     NavController controller = NavHostFragment.findNavController(setup.this$0);
-                    HomeWorkOrAssignment assignment = HomeWorkOrAssignment.HOMEWORK;
-                    controller.navigate(new AddHomeworkDirection(assignment, true, item));
+                    controller.navigate(new AddHomeworkDirection(HomeWorkOrAssignment.HOMEWORK, true, item));
                 }
             } else {
-                AssignmentListFragment fragment = setup.this$0;
                 // The listener and item id are stored on the fragment before the dialog is shown,
                 // so both are in place when the confirmation comes back to the target fragment
                 // with request code 1.
-                fragment.reverseListener = reverseListener;
-                setup.this$0.selectedItemId = intValue;
+                setup.this$0.reverseListener = reverseListener;
+                setup.this$0.selectedItemId = id;
                 ConfirmationDialog dialog = new ConfirmationDialog();
                 dialog.setTargetFragment(setup.this$0, 1);
                 FragmentManager manager = setup.this$0.getFragmentManager();
@@ -66,15 +61,13 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
                     dialog.show(manager, Reflection.getOrCreateKotlinClass(AssignmentListFragment.class).getSimpleName());
                 }
             }
-        } else if (booleanValue) {
+        } else if (submissionRequired) {
             NavController controller = NavHostFragment.findNavController(setup.this$0);
             // An item that needs submissions opens the details list, keyed by the list type and
             // the homework id.
             Pair[] pairs = new Pair[2];
-            Object listType = setup.val$listType;
-            pairs[0] = new Pair<>("type_hw_or_assignment_201", listType);
-            Integer integer = intValue;
-            pairs[1] = new Pair<>("homework_id", integer);
+            pairs[0] = new Pair<>("type_hw_or_assignment_201", setup.val$listType);
+            pairs[1] = new Pair<>("homework_id", id);
             controller.navigate(dynamic.school.panDevSecSch.R.id.action_assignmentListFragment_to_homeworkDetailsListFragment,
                     BundleKt.bundleOf(pairs), null);
         } else {
@@ -86,7 +79,7 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
             }
             NavController controller = NavHostFragment.findNavController(setup.this$0);
             Bundle bundle = new Bundle();
-            bundle.putInt("id", intValue);
+            bundle.putInt("id", id);
             // An enum is not Parcelable, so it goes through the Serializable branch; a type that
             // is neither throws before navigating.
             if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {

@@ -26,18 +26,14 @@ public final class EditDeleteItemClickListener implements SwipeHelper.ItemClickL
     }
 
     @Override
-    public void onItemClick(final int i) {
-        DataColl dataColl = this.subjectAdapter.subjectList.get(i);
+    public void onItemClick(final int position) {
+        DataColl dataColl = this.subjectAdapter.subjectList.get(position);
         Intrinsics.checkNotNullExpressionValue(dataColl, "subjectAdapter.subjectList[pos]");
-        DataColl dataColl2 = dataColl;
         String type = this.viewHolder.this$0.type;
-        int hashCode = type.hashCode();
         // Types other than these two labels do nothing. Assignments get a callback that does
         // nothing, so their deadline is not updated here.
-        if (hashCode != -433949138) {
-            if (hashCode == 325287441 && type.equals("Assignment List")) {
-                this.viewHolder.this$0.listener.invoke(dataColl2.getAssignmentId(), 2, dataColl2.isSubmissionRequired(), dataColl2, EmptyEditCallback.INSTANCE);
-            }
+        if (type.equals("Assignment List")) {
+            this.viewHolder.this$0.listener.invoke(dataColl.getAssignmentId(), 2, dataColl.isSubmissionRequired(), dataColl, EmptyEditCallback.INSTANCE);
         } else if (type.equals("HomeWork List")) {
             /* Stores the new deadline once the edit succeeds, then redraws the item. */
             final class EditResultCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
@@ -46,27 +42,26 @@ public final class EditDeleteItemClickListener implements SwipeHelper.ItemClickL
                 }
 
                 @Override
-                public Unit invoke(EditDelete delete, Boolean success, String metaData) {
-                    boolean booleanValue = success;
-                    Intrinsics.checkNotNullParameter(delete, "editDeleteEnum");
+                public Unit invoke(EditDelete editDeleteEnum, Boolean success, String metaData) {
+                    Intrinsics.checkNotNullParameter(editDeleteEnum, "editDeleteEnum");
                     Intrinsics.checkNotNullParameter(metaData, "metaData");
-                    // Only ordinal 0 is acted on. The metaData string carries the new date; it is
+                    // Only an edit is acted on. The metaData string carries the new date; it is
                     // converted with toAdDate and stored as the AD deadline.
-                    if (delete.ordinal() == 0) {
-                        if (booleanValue) {
-                            Timber.d("edit success", new Object[0]);
+                    if (editDeleteEnum == EditDelete.EDIT) {
+                        if (success) {
+                            Timber.d("edit success");
                             String deadline = DateUtils.Companion.toAdDate(metaData);
                             SubjectAdapter adapter = EditDeleteItemClickListener.this.subjectAdapter;
-                            adapter.subjectList.get(i).setDeadlineDateAD(deadline);
-                            adapter.notifyItemChanged(i);
+                            adapter.subjectList.get(position).setDeadlineDateAD(deadline);
+                            adapter.notifyItemChanged(position);
                         } else {
-                            EditDeleteItemClickListener.this.subjectAdapter.notifyItemChanged(i);
+                            EditDeleteItemClickListener.this.subjectAdapter.notifyItemChanged(position);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            this.viewHolder.this$0.listener.invoke(dataColl2.getHomeWorkId(), 2, dataColl2.isSubmissionRequired(), dataColl2, new EditResultCallback());
+            this.viewHolder.this$0.listener.invoke(dataColl.getHomeWorkId(), 2, dataColl.isSubmissionRequired(), dataColl, new EditResultCallback());
         }
     }
 }

@@ -19,12 +19,10 @@ public final class EmptyEditCallback extends Lambda<Unit> implements Function3<E
     }
 
     @Override
-    public Unit invoke(EditDelete editDelete, Boolean bool, String str) {
-        EditDelete editDelete2 = editDelete;
-        boolean booleanValue = bool.booleanValue();
-        String str2 = str;
-        Intrinsics.checkNotNullParameter(editDelete2, "editDeleteEnum");
-        Intrinsics.checkNotNullParameter(str2, "metaData");
+    public Unit invoke(EditDelete editDeleteEnum, Boolean success, String metaData) {
+        Intrinsics.checkNotNull(success);
+        Intrinsics.checkNotNullParameter(editDeleteEnum, "editDeleteEnum");
+        Intrinsics.checkNotNullParameter(metaData, "metaData");
         return Unit.INSTANCE;
     }
 }

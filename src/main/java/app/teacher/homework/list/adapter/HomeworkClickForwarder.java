@@ -23,8 +23,8 @@ public final class HomeworkClickForwarder extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Unit invoke(Integer num, Integer num2, Boolean bool) {
-        this.listener.invoke(Integer.valueOf(num.intValue()), Integer.valueOf(num2.intValue()), Boolean.valueOf(bool.booleanValue()), null, EmptyEditDeleteCallback.INSTANCE);
+    public Unit invoke(Integer id, Integer action, Boolean submissionRequired) {
+        this.listener.invoke(id, action, submissionRequired, null, EmptyEditDeleteCallback.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -27,20 +27,16 @@ public final class HomeworkItemClickListener implements SwipeHelper.ItemClickLis
     }
 
     @Override
-    public void onItemClick(final int i) {
-        Timber.d("i know you click me", new Object[0]);
+    public void onItemClick(final int position) {
+        Timber.d("i know you click me");
         // The position is read at click time, and the callback below reuses that same index.
-        DataColl dataColl = this.subjectAdapter.subjectList.get(i);
+        DataColl dataColl = this.subjectAdapter.subjectList.get(position);
         Intrinsics.checkNotNullExpressionValue(dataColl, "subjectAdapter.subjectList[pos]");
-        DataColl dataColl2 = dataColl;
         String type = this.viewHolder.this$0.type;
-        int hashCode = type.hashCode();
         // Types other than these two labels do nothing. Assignments get a callback that does
         // nothing, so their row is not updated here.
-        if (hashCode != -433949138) {
-            if (hashCode == 325287441 && type.equals("Assignment List")) {
-                this.viewHolder.this$0.listener.invoke(dataColl2.getAssignmentId(), 1, dataColl2.isSubmissionRequired(), dataColl2, DeleteNoopCallback.INSTANCE);
-            }
+        if (type.equals("Assignment List")) {
+            this.viewHolder.this$0.listener.invoke(dataColl.getAssignmentId(), 1, dataColl.isSubmissionRequired(), dataColl, DeleteNoopCallback.INSTANCE);
         } else if (type.equals("HomeWork List")) {
             /* Drops the item from the list once the delete is confirmed, otherwise redraws it. */
             final class DeleteResultCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
@@ -49,26 +45,25 @@ public final class HomeworkItemClickListener implements SwipeHelper.ItemClickLis
                 }
 
                 @Override
-                public Unit invoke(EditDelete delete, Boolean success, String metaData) {
-                    boolean booleanValue = success;
-                    Intrinsics.checkNotNullParameter(delete, "editDeleteEnum");
+                public Unit invoke(EditDelete editDeleteEnum, Boolean success, String metaData) {
+                    Intrinsics.checkNotNullParameter(editDeleteEnum, "editDeleteEnum");
                     Intrinsics.checkNotNullParameter(metaData, "metaData");
-                    // Only ordinal 1 is acted on. On success the row is removed from both the view
+                    // Only a delete is acted on. On success the row is removed from both the view
                     // and the list; on failure it is only redrawn.
-                    if (delete.ordinal() == 1) {
-                        if (booleanValue) {
-                            Timber.d("delete success", new Object[0]);
-                            HomeworkItemClickListener.this.subjectAdapter.notifyItemRemoved(i);
+                    if (editDeleteEnum == EditDelete.DELETE) {
+                        if (success) {
+                            Timber.d("delete success");
+                            HomeworkItemClickListener.this.subjectAdapter.notifyItemRemoved(position);
                             ArrayList<DataColl> list = HomeworkItemClickListener.this.subjectAdapter.subjectList;
-                            list.remove(list.get(i));
+                            list.remove(list.get(position));
                         } else {
-                            HomeworkItemClickListener.this.subjectAdapter.notifyItemChanged(i);
+                            HomeworkItemClickListener.this.subjectAdapter.notifyItemChanged(position);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             }
-            this.viewHolder.this$0.listener.invoke(dataColl2.getHomeWorkId(), 1, dataColl2.isSubmissionRequired(), dataColl2, new DeleteResultCallback());
+            this.viewHolder.this$0.listener.invoke(dataColl.getHomeWorkId(), 1, dataColl.isSubmissionRequired(), dataColl, new DeleteResultCallback());
         }
     }
 }

@@ -23,16 +23,12 @@ public final class ItemDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String str = this.viewHolder.this$0.type;
-        int hashCode = str.hashCode();
-        // The type is matched by hash first and confirmed with equals; any other type value does
-        // nothing.
-        if (hashCode != -433949138) {
-            if (hashCode == 325287441 && str.equals("Assignment List")) {
-                this.listener.invoke(Integer.valueOf(this.item.getAssignmentId()), Integer.valueOf(0), Boolean.valueOf(this.item.isSubmissionRequired()));
-            }
-        } else if (str.equals("HomeWork List")) {
-            this.listener.invoke(Integer.valueOf(this.item.getHomeWorkId()), Integer.valueOf(0), Boolean.valueOf(this.item.isSubmissionRequired()));
+        String type = this.viewHolder.this$0.type;
+        // Any other type value does nothing.
+        if (type.equals("Assignment List")) {
+            this.listener.invoke(this.item.getAssignmentId(), 0, this.item.isSubmissionRequired());
+        } else if (type.equals("HomeWork List")) {
+            this.listener.invoke(this.item.getHomeWorkId(), 0, this.item.isSubmissionRequired());
         }
     }
 }

@@ -53,14 +53,13 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
-            new ArrayList();
         }
     }
 
-    public NestedRoutineAdapter(String str, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener) {
-        Intrinsics.checkNotNullParameter(str, "type");
+    public NestedRoutineAdapter(String type, Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> listener) {
+        Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.type = str;
+        this.type = type;
         this.listener = listener;
         // Starts empty; the row count always follows this list.
         this.hwClassList = new ArrayList<>();
@@ -72,20 +71,17 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ClassViewHolder classViewHolder = (ClassViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(classViewHolder, "holder");
-        HomeworkOrAssignmentListModel homeworkOrAssignmentListModel = this.hwClassList.get(i);
-        Intrinsics.checkNotNullExpressionValue(homeworkOrAssignmentListModel, "hwClassList[position]");
-        HomeworkOrAssignmentListModel homeworkOrAssignmentListModel2 = homeworkOrAssignmentListModel;
-        Function5<? super Integer, ? super Integer, ? super Boolean, ? super HomeworkOrAssignmentListModel.DataColl, ? super Function3<? super EditDelete, ? super Boolean, ? super String, Unit>, Unit> sVar = this.listener;
-        Intrinsics.checkNotNullParameter(homeworkOrAssignmentListModel2, "item");
-        Intrinsics.checkNotNullParameter(sVar, "listener");
+        HomeworkOrAssignmentListModel item = this.hwClassList.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "hwClassList[position]");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         ItemHomeworklistClasswiseBinding binding = classViewHolder.binding;
         // A new subject adapter is built on every bind, so each row reflects the current class
         // model.
-        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, sVar, homeworkOrAssignmentListModel2));
-        List<HomeworkOrAssignmentListModel.DataColl> dataColl = homeworkOrAssignmentListModel2.getDataColl();
+        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, this.listener, item));
+        List<HomeworkOrAssignmentListModel.DataColl> dataColl = item.getDataColl();
         Intrinsics.checkNotNullParameter(dataColl, "itemList");
         // Clear before addAll, so a reused adapter cannot keep items from an earlier class.
         subjectAdapter.subjectList.clear();
@@ -93,39 +89,32 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
         subjectAdapter.notifyDataSetChanged();
         // Header text example: class "10", section "A" and 3 items give "10 - A  (3)", with two
         // spaces before the count.
-        String str = homeworkOrAssignmentListModel2.getClassName() + " - " + homeworkOrAssignmentListModel2.getSectionName() + "  (" + homeworkOrAssignmentListModel2.getDataColl().size() + ")";
+        String header = item.getClassName() + " - " + item.getSectionName() + "  (" + item.getDataColl().size() + ")";
         TextView textView = binding.tvClass;
         Intrinsics.checkNotNullExpressionValue(textView, "tvClass");
-        textView.setText(str);
+        textView.setText(header);
         RecyclerView recyclerView = binding.rvNestedRoutine;
         View view = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "root");
         Context context = view.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(subjectAdapter);
-        StringBuilder sb = new StringBuilder();
-        sb.append("adapter position is");
-        sb.append(classViewHolder.getAdapterPosition());
-        Timber.d(sb.toString(), new Object[0]);
+        Timber.d("adapter position is" + classViewHolder.getAdapterPosition());
         MyApp app = MyApp.getInstance();
-        RecyclerView recyclerView3 = binding.rvNestedRoutine;
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvNestedRoutine");
-        new ItemTouchHelper(new NestedSubjectAdapter(binding, subjectAdapter, app, recyclerView3, classViewHolder, sVar, homeworkOrAssignmentListModel2)).attachToRecyclerView(recyclerView3);
+        new ItemTouchHelper(new NestedSubjectAdapter(binding, subjectAdapter, app, recyclerView, classViewHolder, this.listener, item)).attachToRecyclerView(recyclerView);
         // Every bind starts collapsed, so a recycled row never keeps another class's expanded
         // state.
         Ref.BooleanRef expanded = new Ref.BooleanRef();
         expanded.element = false;
-        RecyclerView recyclerView2 = binding.rvNestedRoutine;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvNestedRoutine");
-        recyclerView2.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
         binding.layoutClassHeader.setOnClickListener(new ToggleRoutineClickListener(binding, expanded));
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
-        ItemHomeworklistClasswiseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_homeworklist_classwise, viewGroup, false);
+        ItemHomeworklistClasswiseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_homeworklist_classwise, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026          false\n        )");
         return new ClassViewHolder(binding);
     }

@@ -26,8 +26,8 @@ public final class ToggleRoutineClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView recyclerView = this.binding.rvNestedRoutine;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "rvNestedRoutine");
-        // 0 is VISIBLE and 8 is GONE. The list shows when not yet expanded, then the flag flips.
-        recyclerView.setVisibility(!this.expanded.element ? 0 : 8);
+        // The list shows when not yet expanded, then the flag flips.
+        recyclerView.setVisibility(!this.expanded.element ? View.VISIBLE : View.GONE);
         this.expanded.element ^= true;
     }
 }
