@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * IllegalStateException naming the fragment.
  */
 public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
-    public final Fragment $this_navArgs;
+    public final Fragment fragment;
 
     public ArgumentsProvider(Fragment fragment) {
         super(0);
-        this.$this_navArgs = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public Bundle invoke() {
-        Bundle bundle = this.$this_navArgs.getArguments();
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }
         StringBuilder message = new StringBuilder("Fragment ");
-        message.append(this.$this_navArgs);
+        message.append(this.fragment);
         message.append(" has null arguments");
         throw new IllegalStateException(message.toString());
     }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 import androidx.viewpager.widget.ViewPager;
@@ -64,7 +63,7 @@ public final class TimeTableFragment extends BaseFragment {
         this.binding = inflate;
         if (inflate != null) {
             Toolbar toolbar = inflate.toolbar;
-            toolbar.setNavigationIcon((int) R.drawable.ic_baseline_arrow_back_24);
+            toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -123,7 +122,7 @@ public final class TimeTableFragment extends BaseFragment {
                     if (timeTableFragmentBinding != null) {
                         HorizontalScrollView horizontalScrollView = timeTableFragmentBinding.tlTimeTable;
                         Intrinsics.checkNotNullExpressionValue(horizontalScrollView, "binding.tlTimeTable");
-                        horizontalScrollView.setVisibility(8);
+                        horizontalScrollView.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -138,7 +137,7 @@ public final class TimeTableFragment extends BaseFragment {
                         if (timeTableFragmentBinding3 != null) {
                             HorizontalScrollView horizontalScrollView2 = timeTableFragmentBinding3.tlTimeTable;
                             Intrinsics.checkNotNullExpressionValue(horizontalScrollView2, "binding.tlTimeTable");
-                            horizontalScrollView2.setVisibility(8);
+                            horizontalScrollView2.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -148,7 +147,7 @@ public final class TimeTableFragment extends BaseFragment {
                         throw null;
                     }
                 } else if (type == 3) {
-                    Timber.d("i am here and type is " + getArgs().type, new Object[0]);
+                    Timber.d("i am here and type is " + getArgs().type);
                     TimeTableFragmentBinding timeTableFragmentBinding4 = this.binding;
                     if (timeTableFragmentBinding4 != null) {
                         Toolbar toolbar3 = timeTableFragmentBinding4.toolbar;
@@ -158,7 +157,7 @@ public final class TimeTableFragment extends BaseFragment {
                         if (timeTableFragmentBinding5 != null) {
                             HorizontalScrollView horizontalScrollView3 = timeTableFragmentBinding5.tlTimeTable;
                             Intrinsics.checkNotNullExpressionValue(horizontalScrollView3, "binding.tlTimeTable");
-                            horizontalScrollView3.setVisibility(8);
+                            horizontalScrollView3.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -202,9 +201,8 @@ public final class TimeTableFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to the activity, so other fragments in the same activity share this view model.
         // onCreateView relies on this field, and onCreate always runs before it.
-        ViewModel model = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(requir…bleViewModel::class.java)");
-        this.viewModel = (TimeTableViewModel) model;
+        this.viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(this.viewModel, "ViewModelProvider(requir…bleViewModel::class.java)");
         // Injection runs on every onCreate, so a view model reused from the activity is injected
         // again each time this fragment is created.
         AppComponent appComponent = MyApp.getAppComponent();
