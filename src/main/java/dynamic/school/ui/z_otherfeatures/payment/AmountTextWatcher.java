@@ -2,6 +2,7 @@ package dynamic.school.ui.z_otherfeatures.payment;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
@@ -24,10 +25,10 @@ public final class AmountTextWatcher implements TextWatcher {
     public final ActivityPaymentDynaBinding binding;
     public final double totalDue;
 
-    public AmountTextWatcher(ActivityPaymentDynaBinding paymentActivityBinding, PaymentActivity paymentActivity, double d) {
+    public AmountTextWatcher(ActivityPaymentDynaBinding paymentActivityBinding, PaymentActivity paymentActivity, double totalDue) {
         this.binding = paymentActivityBinding;
         this.activity = paymentActivity;
-        this.totalDue = d;
+        this.totalDue = totalDue;
     }
 
     @Override
@@ -37,31 +38,31 @@ public final class AmountTextWatcher implements TextWatcher {
         // Cleared on every change so an earlier "Enter Amount" error disappears once text is
         // typed.
         textInputLayout.setErrorEnabled(false);
-        String valueOf = String.valueOf(editable);
-        if (valueOf.length() > 0) {
+        String text = String.valueOf(editable);
+        if (text.length() > 0) {
             // a trailing decimal point gets a zero so the text still parses
-            if (valueOf.endsWith(".")) {
-                valueOf = valueOf + "0";
+            if (text.endsWith(".")) {
+                text = text + "0";
             }
-            double parseDouble = Double.parseDouble(valueOf);
+            double amount = Double.parseDouble(text);
             // With 1500 due, typing 2000 gives -500, shown as Advance Rs. 500.0 in blue. Typing
             // 1000 gives Remaining Dues Rs. 500.0 in red.
-            double d = this.totalDue - parseDouble;
+            double remaining = this.totalDue - amount;
             TextView textView = this.binding.tvPaying;
             Intrinsics.checkNotNullExpressionValue(textView, "tvPaying");
-            textView.setText("Rs. " + parseDouble);
+            textView.setText("Rs. " + amount);
             TextView textView2 = this.binding.tvRemaining;
             Intrinsics.checkNotNullExpressionValue(textView2, "tvRemaining");
-            textView2.setText("Rs. " + d);
+            textView2.setText("Rs. " + remaining);
             Group group = this.binding.grpPayMoneyDetails;
             Intrinsics.checkNotNullExpressionValue(group, "grpPayMoneyDetails");
-            group.setVisibility(0);
-            if (d < 0) {
+            group.setVisibility(View.VISIBLE);
+            if (remaining < 0) {
                 TextView textView3 = this.binding.tv6;
                 textView3.setText("Advance");
                 TextView textView4 = this.binding.tvRemaining;
                 // Replaces the signed figure just written with its magnitude.
-                textView4.setText("Rs. " + Math.abs(d));
+                textView4.setText("Rs. " + Math.abs(remaining));
                 textView4.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.blue));
                 Intrinsics.checkNotNullExpressionValue(textView4, "tvRemaining.apply {\n    \u2026                        }");
             } else {
@@ -76,7 +77,7 @@ public final class AmountTextWatcher implements TextWatcher {
             // button.
             Group group2 = this.binding.grpPayMoneyDetails;
             Intrinsics.checkNotNullExpressionValue(group2, "grpPayMoneyDetails");
-            group2.setVisibility(8);
+            group2.setVisibility(View.GONE);
             TextInputLayout textInputLayout2 = this.binding.tilAmount;
             Intrinsics.checkNotNullExpressionValue(textInputLayout2, "tilAmount");
             textInputLayout2.setErrorEnabled(true);

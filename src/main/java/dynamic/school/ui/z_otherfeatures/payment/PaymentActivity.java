@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.khalti.checkOut.api.Config;
@@ -29,9 +28,8 @@ public final class PaymentActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment_dyna);
-        Intrinsics.checkNotNullExpressionValue(contentBinding, "DataBindingUtil.setConte…ut.activity_payment_dyna)");
-        ActivityPaymentDynaBinding paymentActivityBinding = (ActivityPaymentDynaBinding) contentBinding;
+        ActivityPaymentDynaBinding paymentActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment_dyna);
+        Intrinsics.checkNotNullExpressionValue(paymentActivityBinding, "DataBindingUtil.setConte…ut.activity_payment_dyna)");
         this.binding = paymentActivityBinding;
         if (paymentActivityBinding != null) {
             paymentActivityBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -41,7 +39,7 @@ public final class PaymentActivity extends BaseActivity {
                 }
             });
             // A missing "amt_to_pay" extra gives 0.0, so the total due shows as Rs. 0.0.
-            double doubleExtra = getIntent().getDoubleExtra("amt_to_pay", 0.0d);
+            double totalDue = getIntent().getDoubleExtra("amt_to_pay", 0.0d);
             paymentActivityBinding.btnPay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -79,12 +77,12 @@ public final class PaymentActivity extends BaseActivity {
             });
             TextView textView = paymentActivityBinding.tvTotalDue;
             Intrinsics.checkNotNullExpressionValue(textView, "tvTotalDue");
-            textView.setText("Rs. " + doubleExtra);
+            textView.setText("Rs. " + totalDue);
             TextView textView2 = paymentActivityBinding.tietAmount;
             Intrinsics.checkNotNullExpressionValue(textView2, "tietAmount");
             // The watcher gets the same total due so it can show the paying and remaining figures
             // as the user types.
-            textView2.addTextChangedListener(new AmountTextWatcher(paymentActivityBinding, this, doubleExtra));
+            textView2.addTextChangedListener(new AmountTextWatcher(paymentActivityBinding, this, totalDue));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
