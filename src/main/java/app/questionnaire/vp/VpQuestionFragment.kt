@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.common.AttachFileAdapter
@@ -34,7 +33,6 @@ import com.bumptech.glide.Glide
 import dynamic.school.MyApp
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
-import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 import dynamic.school.panDevSecSch.R
@@ -316,12 +314,11 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         when(data.examModal){
             1->{
 
-                val modalExplainBinding=DataBindingUtil.inflate<ViewDataBinding>(
+                val modalExplainBinding=DataBindingUtil.inflate<LayoutQuestionnaireExplainBinding>(
                     requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                     R.layout.layout_questionnaire_explain,
                     null,
                     false)
-                modalExplainBinding as LayoutQuestionnaireExplainBinding
                 binding.llIncludeQuestion.addView(modalExplainBinding.root)
                 if(!data.questionPath.isNullOrEmpty()) modalExplainBinding.llFileView.visibility=View.VISIBLE
                 else modalExplainBinding.llFileView.visibility=View.GONE
@@ -336,8 +333,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
                     if (fileType=="file_img"){
                         questionPath?.let {
-                            val requestOptions = Glide.with(modalExplainBinding.ivQuestion.context)
-                            requestOptions
+                            Glide.with(modalExplainBinding.ivQuestion.context)
                                 .load(ApiEndPoint.IMAGE_END_POINT + questionPath)
                                 .placeholder(R.drawable.ic_user_white).into(modalExplainBinding.ivQuestion)}
                         modalExplainBinding.ivQuestion.setOnClickListener(FileActionHandler(0, questionPath,this,data,modalExplainBinding))
@@ -388,15 +384,14 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             }
             2->{
 
-                val binding3=DataBindingUtil.inflate<ViewDataBinding>(
+                val mcqBinding=DataBindingUtil.inflate<LayoutQuestionnaireMcqBinding>(
                     requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                     R.layout.layout_questionnaire_mcq,
                     null,
                     false)
-                binding3 as LayoutQuestionnaireMcqBinding
-                binding.llIncludeQuestion.addView(binding3.root)
-                binding3.tvCurrentQuestion.text=HtmlCompat.fromHtml(data.question, 0)
-                val optionGroup=binding3.rgMcqAnswers
+                binding.llIncludeQuestion.addView(mcqBinding.root)
+                mcqBinding.tvCurrentQuestion.text=HtmlCompat.fromHtml(data.question, 0)
+                val optionGroup=mcqBinding.rgMcqAnswers
 
                 if (!data.detailsColl.isNullOrEmpty()){
                     // The first option's filePath decides the layout for every option. Options are
@@ -414,11 +409,10 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     }else{
                         val mcqPhotoAdapter = OptionAdapter(OptionSelectListener(this, data, setupId))
                         mcqPhotoAdapter.submitList(data.detailsColl)
-                        binding3.rvQuestion.adapter=mcqPhotoAdapter
+                        mcqBinding.rvQuestion.adapter=mcqPhotoAdapter
                     }
                 }
 
-                val selectedSolved: List<OnlineExamAnswerStatusModel>? =viewModel.answerStatusList.value
                 val model=Ref.ObjectRef<AnswerModel>()
                 model.element=AnswerModel(setupId, data.tranId, SessionInfo.studentId, SessionInfo.userId,
                     SessionInfo.branchId, "", 0, "false", 1)
