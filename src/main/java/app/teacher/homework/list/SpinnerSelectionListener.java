@@ -8,10 +8,10 @@ import android.widget.AdapterView;
  */
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 }

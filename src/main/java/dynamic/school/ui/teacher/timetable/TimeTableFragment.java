@@ -81,9 +81,9 @@ public final class TimeTableFragment extends BaseFragment {
                     @Override
                     public void onChanged(Object value) {
                         Resource resource = (Resource) value;
-                        // status ordinal 1 carries the class shifts, 2 carries an error
-                        int ordinal = resource.getStatus().ordinal();
-                        if (ordinal == 1) {
+                        // SUCCESS carries the class shifts, ERROR carries an error
+                        Resource.Status status = resource.getStatus();
+                        if (status == Resource.Status.SUCCESS) {
                             Collection data = (Collection) resource.getData();
                             if (data != null && !data.isEmpty()) {
                                 // Cleared first so that a repeated emission replaces the shifts
@@ -106,7 +106,7 @@ public final class TimeTableFragment extends BaseFragment {
                             } else {
                                 Timber.e("empty or null class shift list");
                             }
-                        } else if (ordinal == 2) {
+                        } else if (status == Resource.Status.ERROR) {
                             AppException exception = resource.getException();
                             // If the exception or its message is missing, the text "null" is
                             // shown.
