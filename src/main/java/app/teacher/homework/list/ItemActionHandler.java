@@ -14,7 +14,6 @@ import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl;
 import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment;
-import dynamic.school.ui.teacher.homework.assignmentlist.AssignmentListFragment$AdapterSetup;
 
 import java.io.Serializable;
 
@@ -28,9 +27,9 @@ import kotlin.jvm.internal.Reflection;
 
 /* Handles an item action: 0 opens details or the bulk check, 1 asks to delete, 2 opens the editor. */
 public final class ItemActionHandler extends Lambda<Unit> implements Function5<Integer, Integer, Boolean, DataColl, Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit>, Unit> {
-    public final AssignmentListFragment$AdapterSetup setup;
+    public final AssignmentListFragment.AdapterSetup setup;
 
-    public ItemActionHandler(AssignmentListFragment$AdapterSetup setup) {
+    public ItemActionHandler(AssignmentListFragment.AdapterSetup setup) {
         super(5);
         this.setup = setup;
     }
@@ -43,18 +42,18 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
             if (action != 1) {
                 // A null item does nothing. The editor always opens with HOMEWORK and isEdit true.
                 if (action == 2 && item != null) {
-                    NavController controller = NavHostFragment.findNavController(setup.this$0);
+                    NavController controller = NavHostFragment.findNavController(setup.fragment);
                     controller.navigate(new AddHomeworkDirection(HomeWorkOrAssignment.HOMEWORK, true, item));
                 }
             } else {
                 // The listener and item id are stored on the fragment before the dialog is shown,
                 // so both are in place when the confirmation comes back to the target fragment
                 // with request code 1.
-                setup.this$0.reverseListener = reverseListener;
-                setup.this$0.selectedItemId = id;
+                setup.fragment.reverseListener = reverseListener;
+                setup.fragment.selectedItemId = id;
                 ConfirmationDialog dialog = new ConfirmationDialog();
-                dialog.setTargetFragment(setup.this$0, 1);
-                FragmentManager manager = setup.this$0.getFragmentManager();
+                dialog.setTargetFragment(setup.fragment, 1);
+                FragmentManager manager = setup.fragment.getFragmentManager();
                 // With no fragment manager the dialog is not shown, but the listener and id stay
                 // stored.
                 if (manager != null) {
@@ -62,22 +61,22 @@ public final class ItemActionHandler extends Lambda<Unit> implements Function5<I
                 }
             }
         } else if (submissionRequired) {
-            NavController controller = NavHostFragment.findNavController(setup.this$0);
+            NavController controller = NavHostFragment.findNavController(setup.fragment);
             // An item that needs submissions opens the details list, keyed by the list type and
             // the homework id.
             Pair[] pairs = new Pair[2];
-            pairs[0] = new Pair<>("type_hw_or_assignment_201", setup.val$listType);
+            pairs[0] = new Pair<>("type_hw_or_assignment_201", setup.listType);
             pairs[1] = new Pair<>("homework_id", id);
             controller.navigate(dynamic.school.panDevSecSch.R.id.action_assignmentListFragment_to_homeworkDetailsListFragment,
                     BundleKt.bundleOf(pairs), null);
         } else {
             HomeWorkOrAssignment assignment;
-            if (Intrinsics.areEqual(setup.val$listType, "HomeWork List")) {
+            if (Intrinsics.areEqual(setup.listType, "HomeWork List")) {
                 assignment = HomeWorkOrAssignment.HOMEWORK;
             } else {
                 assignment = HomeWorkOrAssignment.ASSIGNMENT;
             }
-            NavController controller = NavHostFragment.findNavController(setup.this$0);
+            NavController controller = NavHostFragment.findNavController(setup.fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);
             // An enum is not Parcelable, so it goes through the Serializable branch; a type that

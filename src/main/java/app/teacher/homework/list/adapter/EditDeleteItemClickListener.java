@@ -29,11 +29,11 @@ public final class EditDeleteItemClickListener implements SwipeHelper.ItemClickL
     public void onItemClick(final int position) {
         DataColl dataColl = this.subjectAdapter.subjectList.get(position);
         Intrinsics.checkNotNullExpressionValue(dataColl, "subjectAdapter.subjectList[pos]");
-        String type = this.viewHolder.this$0.type;
+        String type = this.viewHolder.adapter.type;
         // Types other than these two labels do nothing. Assignments get a callback that does
         // nothing, so their deadline is not updated here.
         if (type.equals("Assignment List")) {
-            this.viewHolder.this$0.listener.invoke(dataColl.getAssignmentId(), 2, dataColl.isSubmissionRequired(), dataColl, EmptyEditCallback.INSTANCE);
+            this.viewHolder.adapter.listener.invoke(dataColl.getAssignmentId(), 2, dataColl.isSubmissionRequired(), dataColl, EmptyEditCallback.INSTANCE);
         } else if (type.equals("HomeWork List")) {
             /* Stores the new deadline once the edit succeeds, then redraws the item. */
             final class EditResultCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
@@ -61,7 +61,7 @@ public final class EditDeleteItemClickListener implements SwipeHelper.ItemClickL
                     return Unit.INSTANCE;
                 }
             }
-            this.viewHolder.this$0.listener.invoke(dataColl.getHomeWorkId(), 2, dataColl.isSubmissionRequired(), dataColl, new EditResultCallback());
+            this.viewHolder.adapter.listener.invoke(dataColl.getHomeWorkId(), 2, dataColl.isSubmissionRequired(), dataColl, new EditResultCallback());
         }
     }
 }

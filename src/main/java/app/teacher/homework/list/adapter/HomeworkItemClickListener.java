@@ -32,11 +32,11 @@ public final class HomeworkItemClickListener implements SwipeHelper.ItemClickLis
         // The position is read at click time, and the callback below reuses that same index.
         DataColl dataColl = this.subjectAdapter.subjectList.get(position);
         Intrinsics.checkNotNullExpressionValue(dataColl, "subjectAdapter.subjectList[pos]");
-        String type = this.viewHolder.this$0.type;
+        String type = this.viewHolder.adapter.type;
         // Types other than these two labels do nothing. Assignments get a callback that does
         // nothing, so their row is not updated here.
         if (type.equals("Assignment List")) {
-            this.viewHolder.this$0.listener.invoke(dataColl.getAssignmentId(), 1, dataColl.isSubmissionRequired(), dataColl, DeleteNoopCallback.INSTANCE);
+            this.viewHolder.adapter.listener.invoke(dataColl.getAssignmentId(), 1, dataColl.isSubmissionRequired(), dataColl, DeleteNoopCallback.INSTANCE);
         } else if (type.equals("HomeWork List")) {
             /* Drops the item from the list once the delete is confirmed, otherwise redraws it. */
             final class DeleteResultCallback extends Lambda<Unit> implements Function3<EditDelete, Boolean, String, Unit> {
@@ -63,7 +63,7 @@ public final class HomeworkItemClickListener implements SwipeHelper.ItemClickLis
                     return Unit.INSTANCE;
                 }
             }
-            this.viewHolder.this$0.listener.invoke(dataColl.getHomeWorkId(), 1, dataColl.isSubmissionRequired(), dataColl, new DeleteResultCallback());
+            this.viewHolder.adapter.listener.invoke(dataColl.getHomeWorkId(), 1, dataColl.isSubmissionRequired(), dataColl, new DeleteResultCallback());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ItemDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String type = this.viewHolder.this$0.type;
+        String type = this.viewHolder.adapter.type;
         // Any other type value does nothing.
         if (type.equals("Assignment List")) {
             this.listener.invoke(this.item.getAssignmentId(), 0, this.item.isSubmissionRequired());

@@ -43,10 +43,10 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
     public ArrayList<HomeworkOrAssignmentListModel> hwClassList;
 
     /**
-     * Inner class, so this$0 refers to the owning adapter and its type and listener.
+     * Inner class, so adapter refers to the owning adapter and its type and listener.
      */
     public final class ClassViewHolder extends RecyclerView.ViewHolder {
-        public final NestedRoutineAdapter this$0 = NestedRoutineAdapter.this;
+        public final NestedRoutineAdapter adapter = NestedRoutineAdapter.this;
         public ItemHomeworklistClasswiseBinding binding;
 
         public ClassViewHolder(ItemHomeworklistClasswiseBinding binding) {
@@ -80,7 +80,7 @@ public final class NestedRoutineAdapter extends RecyclerView.Adapter {
         ItemHomeworklistClasswiseBinding binding = classViewHolder.binding;
         // A new subject adapter is built on every bind, so each row reflects the current class
         // model.
-        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.this$0.type, false, new HomeworkClickForwarder(classViewHolder, this.listener, item));
+        SubjectAdapter subjectAdapter = new SubjectAdapter(classViewHolder.adapter.type, false, new HomeworkClickForwarder(classViewHolder, this.listener, item));
         List<HomeworkOrAssignmentListModel.DataColl> dataColl = item.getDataColl();
         Intrinsics.checkNotNullParameter(dataColl, "itemList");
         // Clear before addAll, so a reused adapter cannot keep items from an earlier class.

@@ -23,9 +23,9 @@ public final class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Vi
     public final Function3 listener;
     public ArrayList<DataColl> subjectList = new ArrayList<>();
 
-    /** One item row; this$0 is the adapter, whose type the tap listener reads. */
+    /** One item row; adapter is its owner, whose type the tap listener reads. */
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        public final SubjectAdapter this$0 = SubjectAdapter.this;
+        public final SubjectAdapter adapter = SubjectAdapter.this;
         public final ItemHomeworklistSubjectBinding binding;
 
         public ViewHolder(ItemHomeworklistSubjectBinding binding) {

@@ -33,6 +33,17 @@ import shared.app.di.AppComponentImpl;
  * deletes (after confirmation) or edits it.
  */
 public final class AssignmentListFragment extends BaseFragment {
+    /** What the list's item actions need from the list screen: the screen and its list type. */
+    public static final class AdapterSetup {
+        public final AssignmentListFragment fragment;
+        public final String listType;
+
+        public AdapterSetup(AssignmentListFragment fragment, String listType) {
+            this.fragment = fragment;
+            this.listType = listType;
+        }
+    }
+
     /** The result callback of the item whose delete waits for confirmation. */
     public Function3<? super EditDelete, ? super Boolean, ? super String, ? extends Unit> reverseListener;
     public int selectedItemId;
@@ -50,7 +61,7 @@ public final class AssignmentListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AssignmentListFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.assignment_list_fragment, container, false);
-        NestedRoutineAdapter adapter = new NestedRoutineAdapter(listType, new ItemActionHandler(new AssignmentListFragment$AdapterSetup(this, listType)));
+        NestedRoutineAdapter adapter = new NestedRoutineAdapter(listType, new ItemActionHandler(new AdapterSetup(this, listType)));
         binding.rvClasses.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvClasses.setAdapter(adapter);
         viewModel.getList(listType).observe(getViewLifecycleOwner(), resource -> {
