@@ -77,7 +77,7 @@ public final class TimeTableFragment extends BaseFragment {
             if (timeTableViewModel != null) {
                 // This uses the view lifecycle owner, so the callback stops when the view is
                 // destroyed rather than when the fragment is.
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassShiftLoader(timeTableViewModel, null)).observe(getViewLifecycleOwner(), new Observer() {
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassShiftLoader(timeTableViewModel)).observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(Object value) {
                         Resource resource = (Resource) value;

@@ -4,13 +4,9 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.timetable.ClassShiftModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import kotlin.coroutines.Continuation
 
 /** The liveData block that loads the class shifts: loading first, then the shifts or the error. */
-class ClassShiftLoader(
-    private val viewModel: TimeTableViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (LiveDataScope<Resource<List<ClassShiftModel>>>) -> Unit {
+class ClassShiftLoader(private val viewModel: TimeTableViewModel) : suspend (LiveDataScope<Resource<List<ClassShiftModel>>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<List<ClassShiftModel>>>) = scope.load { viewModel.getClassShifts() }
 }
 
